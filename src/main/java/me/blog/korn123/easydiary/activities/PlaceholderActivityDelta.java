@@ -1,0 +1,6 @@
+package me.blog.korn123.easydiary.activities;
+
+/**
+ * Empty final class with no members and no Activity superclass.
+ */
+public final class PlaceholderActivityDelta  {}
