@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import me.blog.korn123.easydiary.generated.callback.OnClickListener;
 import me.blog.korn123.easydiary.helper.BindingAdapter;
@@ -128,11 +128,11 @@ public class ActivityBaseDevBindingImpl extends ActivityBaseDevBinding implement
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the observed viewModel.symbol. All other ids report no change.
-                return onChangeViewModelSymbol((u_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSymbol((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSymbol(u_2<java.lang.Integer> ViewModelSymbol, int fieldId) {
+    private boolean onChangeViewModelSymbol(MutableLiveData<java.lang.Integer> ViewModelSymbol, int fieldId) {
         // Only fieldId 0 marks the symbol dirty. Any other property id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -173,7 +173,7 @@ public class ActivityBaseDevBindingImpl extends ActivityBaseDevBinding implement
 
                 if (viewModelSymbol != null) {
                     // read viewModel.symbol.getValue()
-                    viewModelSymbolGetValueJavaLangIntegerViewModelSymbolF = viewModelSymbol.f();
+                    viewModelSymbolGetValueJavaLangIntegerViewModelSymbolF = viewModelSymbol.getValue();
                 }
 
 
@@ -191,7 +191,7 @@ public class ActivityBaseDevBindingImpl extends ActivityBaseDevBinding implement
         if ((dirtyFlags & 0x7L) != 0) {
 
             BindingAdapter.bindSrcCompat(this.mboundView2, viewModelSymbolGetValue);
-            c0.a_2.b(this.mboundView3, viewModelSymbolToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSymbolToString);
         }
     }
     // callback impls

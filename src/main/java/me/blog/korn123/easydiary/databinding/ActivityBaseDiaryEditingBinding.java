@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -75,13 +75,13 @@ public final class ActivityBaseDiaryEditingBinding {
     // names the first missing view in this order.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.partial_edit_contents;
-      View partialEditContents = a_2.a(rootView, id);
+      View partialEditContents = ViewBindings.findChildViewById(rootView, id);
       if (partialEditContents == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class ActivityBaseDiaryEditingBinding {
       PartialEditContentsBinding binding_partialEditContents = PartialEditContentsBinding.bind(partialEditContents);
 
       id = R.id.photoProgress;
-      ProgressBar photoProgress = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar photoProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (photoProgress == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
@@ -92,31 +92,31 @@ public final class ActivityBaseSettingsBinding {
     // include, toolbar, pager. The first one absent sets id and breaks out.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.button_add_schedule;
-      MyFloatingActionButton buttonAddSchedule = (MyFloatingActionButton) a_2.a(rootView, id);
+      MyFloatingActionButton buttonAddSchedule = (MyFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonAddSchedule == null) {
         break missingId;
       }
 
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) a_2.a(rootView, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.main_holder;
-      LinearLayoutCompat mainHolder = (LinearLayoutCompat) a_2.a(rootView, id);
+      LinearLayoutCompat mainHolder = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.partial_settings_progress;
-      View partialSettingsProgress = a_2.a(rootView, id);
+      View partialSettingsProgress = ViewBindings.findChildViewById(rootView, id);
       if (partialSettingsProgress == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class ActivityBaseSettingsBinding {
       FragmentSettingsProgressBinding binding_partialSettingsProgress = FragmentSettingsProgressBinding.bind(partialSettingsProgress);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) a_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

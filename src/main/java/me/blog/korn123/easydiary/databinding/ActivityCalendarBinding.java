@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 
@@ -84,46 +84,46 @@ public final class ActivityCalendarBinding {
     // after it never run.
     missingId: {
       id = R.id.calendar1;
-      LinearLayout calendar1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout calendar1 = ViewBindings.findChildViewById(rootView, id);
       if (calendar1 == null) {
         break missingId;
       }
 
       id = R.id.calendarCard;
-      CardView calendarCard = ViewFinder.findChildViewById(rootView, id);
+      CardView calendarCard = ViewBindings.findChildViewById(rootView, id);
       if (calendarCard == null) {
         break missingId;
       }
 
       id = R.id.emptyInfo;
-      View emptyInfo = ViewFinder.findChildViewById(rootView, id);
+      View emptyInfo = ViewBindings.findChildViewById(rootView, id);
       if (emptyInfo == null) {
         break missingId;
       }
 
       // There is no null check here, so the layout still binds when it has no frameBottom view.
-      FrameLayout frameBottom = ViewFinder.findChildViewById(rootView, R.id.frameBottom);
+      FrameLayout frameBottom = ViewBindings.findChildViewById(rootView, R.id.frameBottom);
 
       id = R.id.main_holder;
-      LinearLayout mainHolder = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mainHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.selectedList;
-      ListView selectedList = ViewFinder.findChildViewById(rootView, id);
+      ListView selectedList = ViewBindings.findChildViewById(rootView, id);
       if (selectedList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.writeDiary;
-      MyFloatingActionButton writeDiary = ViewFinder.findChildViewById(rootView, id);
+      MyFloatingActionButton writeDiary = ViewBindings.findChildViewById(rootView, id);
       if (writeDiary == null) {
         break missingId;
       }

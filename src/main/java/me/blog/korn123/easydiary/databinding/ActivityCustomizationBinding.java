@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
@@ -156,133 +156,133 @@ public final class ActivityCustomizationBinding {
       // Each lookup stores its id in id before the call. That way the error path below names the
       // view that was not found rather than an earlier one.
       id = R.id.auto_setup_dark_theme;
-      RelativeLayout autoSetupDarkTheme = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout autoSetupDarkTheme = ViewBindings.findChildViewById(rootView, id);
       if (autoSetupDarkTheme == null) {
         break missingId;
       }
 
       id = R.id.auto_setup_easy_diary_theme;
-      RelativeLayout autoSetupEasyDiaryTheme = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout autoSetupEasyDiaryTheme = ViewBindings.findChildViewById(rootView, id);
       if (autoSetupEasyDiaryTheme == null) {
         break missingId;
       }
 
       id = R.id.auto_setup_green_theme;
-      RelativeLayout autoSetupGreenTheme = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout autoSetupGreenTheme = ViewBindings.findChildViewById(rootView, id);
       if (autoSetupGreenTheme == null) {
         break missingId;
       }
 
       id = R.id.auto_setup_label;
-      MyTextView autoSetupLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView autoSetupLabel = ViewBindings.findChildViewById(rootView, id);
       if (autoSetupLabel == null) {
         break missingId;
       }
 
       id = R.id.customization_background_color;
-      ImageView customizationBackgroundColor = ViewFinder.findChildViewById(rootView, id);
+      ImageView customizationBackgroundColor = ViewBindings.findChildViewById(rootView, id);
       if (customizationBackgroundColor == null) {
         break missingId;
       }
 
       id = R.id.customization_background_color_holder;
-      RelativeLayout customizationBackgroundColorHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout customizationBackgroundColorHolder = ViewBindings.findChildViewById(rootView, id);
       if (customizationBackgroundColorHolder == null) {
         break missingId;
       }
 
       id = R.id.customization_background_color_label;
-      MyTextView customizationBackgroundColorLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView customizationBackgroundColorLabel = ViewBindings.findChildViewById(rootView, id);
       if (customizationBackgroundColorLabel == null) {
         break missingId;
       }
 
       id = R.id.customization_background_color_label2;
-      MyTextView customizationBackgroundColorLabel2 = ViewFinder.findChildViewById(rootView, id);
+      MyTextView customizationBackgroundColorLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (customizationBackgroundColorLabel2 == null) {
         break missingId;
       }
 
       id = R.id.customization_primary_color;
-      ImageView customizationPrimaryColor = ViewFinder.findChildViewById(rootView, id);
+      ImageView customizationPrimaryColor = ViewBindings.findChildViewById(rootView, id);
       if (customizationPrimaryColor == null) {
         break missingId;
       }
 
       id = R.id.customization_primary_color_holder;
-      RelativeLayout customizationPrimaryColorHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout customizationPrimaryColorHolder = ViewBindings.findChildViewById(rootView, id);
       if (customizationPrimaryColorHolder == null) {
         break missingId;
       }
 
       id = R.id.customization_primary_color_label;
-      MyTextView customizationPrimaryColorLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView customizationPrimaryColorLabel = ViewBindings.findChildViewById(rootView, id);
       if (customizationPrimaryColorLabel == null) {
         break missingId;
       }
 
       id = R.id.customization_screen_background_color;
-      ImageView customizationScreenBackgroundColor = ViewFinder.findChildViewById(rootView, id);
+      ImageView customizationScreenBackgroundColor = ViewBindings.findChildViewById(rootView, id);
       if (customizationScreenBackgroundColor == null) {
         break missingId;
       }
 
       id = R.id.customization_screen_background_color_holder;
-      RelativeLayout customizationScreenBackgroundColorHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout customizationScreenBackgroundColorHolder = ViewBindings.findChildViewById(rootView, id);
       if (customizationScreenBackgroundColorHolder == null) {
         break missingId;
       }
 
       id = R.id.customization_text_color;
-      ImageView customizationTextColor = ViewFinder.findChildViewById(rootView, id);
+      ImageView customizationTextColor = ViewBindings.findChildViewById(rootView, id);
       if (customizationTextColor == null) {
         break missingId;
       }
 
       id = R.id.customization_text_color_holder;
-      RelativeLayout customizationTextColorHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout customizationTextColorHolder = ViewBindings.findChildViewById(rootView, id);
       if (customizationTextColorHolder == null) {
         break missingId;
       }
 
       id = R.id.customization_text_color_label;
-      MyTextView customizationTextColorLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView customizationTextColorLabel = ViewBindings.findChildViewById(rootView, id);
       if (customizationTextColorLabel == null) {
         break missingId;
       }
 
       id = R.id.image_auto_setup_dark_theme;
-      ImageView imageAutoSetupDarkTheme = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageAutoSetupDarkTheme = ViewBindings.findChildViewById(rootView, id);
       if (imageAutoSetupDarkTheme == null) {
         break missingId;
       }
 
       id = R.id.image_auto_setup_easy_diary_theme;
-      ImageView imageAutoSetupEasyDiaryTheme = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageAutoSetupEasyDiaryTheme = ViewBindings.findChildViewById(rootView, id);
       if (imageAutoSetupEasyDiaryTheme == null) {
         break missingId;
       }
 
       id = R.id.image_auto_setup_green_theme;
-      ImageView imageAutoSetupGreenTheme = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageAutoSetupGreenTheme = ViewBindings.findChildViewById(rootView, id);
       if (imageAutoSetupGreenTheme == null) {
         break missingId;
       }
 
       id = R.id.image_easy_dark_launcher;
-      ImageView imageEasyDarkLauncher = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageEasyDarkLauncher = ViewBindings.findChildViewById(rootView, id);
       if (imageEasyDarkLauncher == null) {
         break missingId;
       }
 
       id = R.id.image_easy_diary_green_launcher;
-      ImageView imageEasyDiaryGreenLauncher = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageEasyDiaryGreenLauncher = ViewBindings.findChildViewById(rootView, id);
       if (imageEasyDiaryGreenLauncher == null) {
         break missingId;
       }
 
       id = R.id.image_easy_diary_launcher;
-      ImageView imageEasyDiaryLauncher = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageEasyDiaryLauncher = ViewBindings.findChildViewById(rootView, id);
       if (imageEasyDiaryLauncher == null) {
         break missingId;
       }
@@ -290,19 +290,19 @@ public final class ActivityCustomizationBinding {
       // This id is also used by the calendar layout. The lookup is limited to views under
       // rootView, so the same id in different layouts does not clash.
       id = R.id.main_holder;
-      RelativeLayout mainHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mainHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.user_setup_label;
-      MyTextView userSetupLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView userSetupLabel = ViewBindings.findChildViewById(rootView, id);
       if (userSetupLabel == null) {
         break missingId;
       }

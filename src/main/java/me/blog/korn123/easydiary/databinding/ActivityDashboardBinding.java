@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.core.widget.NestedScrollView;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
@@ -197,97 +197,97 @@ public final class ActivityDashboardBinding {
     // Any break skips construction and falls through to the throw below the block.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = a_2.a(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.close;
-      MyFloatingActionButton close = a_2.a(rootView, id);
+      MyFloatingActionButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.dDay;
-      LinearLayout dDay = a_2.a(rootView, id);
+      LinearLayout dDay = ViewBindings.findChildViewById(rootView, id);
       if (dDay == null) {
         break missingId;
       }
 
       id = R.id.dashboard_container;
-      NestedScrollView dashboardContainer = a_2.a(rootView, id);
+      NestedScrollView dashboardContainer = ViewBindings.findChildViewById(rootView, id);
       if (dashboardContainer == null) {
         break missingId;
       }
 
       id = R.id.dashboard_daily_symbol;
-      LinearLayout dashboardDailySymbol = a_2.a(rootView, id);
+      LinearLayout dashboardDailySymbol = ViewBindings.findChildViewById(rootView, id);
       if (dashboardDailySymbol == null) {
         break missingId;
       }
 
       id = R.id.fragment_diary_cancel;
-      LinearLayout fragmentDiaryCancel = a_2.a(rootView, id);
+      LinearLayout fragmentDiaryCancel = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiaryCancel == null) {
         break missingId;
       }
 
       id = R.id.fragment_diary_doing;
-      LinearLayout fragmentDiaryDoing = a_2.a(rootView, id);
+      LinearLayout fragmentDiaryDoing = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiaryDoing == null) {
         break missingId;
       }
 
       id = R.id.fragment_diary_done;
-      LinearLayout fragmentDiaryDone = a_2.a(rootView, id);
+      LinearLayout fragmentDiaryDone = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiaryDone == null) {
         break missingId;
       }
 
       id = R.id.fragment_diary_future;
-      LinearLayout fragmentDiaryFuture = a_2.a(rootView, id);
+      LinearLayout fragmentDiaryFuture = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiaryFuture == null) {
         break missingId;
       }
 
       id = R.id.fragment_diary_previous100;
-      LinearLayout fragmentDiaryPrevious100 = a_2.a(rootView, id);
+      LinearLayout fragmentDiaryPrevious100 = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiaryPrevious100 == null) {
         break missingId;
       }
 
       id = R.id.fragment_diary_todo;
-      LinearLayout fragmentDiaryTodo = a_2.a(rootView, id);
+      LinearLayout fragmentDiaryTodo = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiaryTodo == null) {
         break missingId;
       }
 
       id = R.id.insertDiaryButton;
-      MyFloatingActionButton insertDiaryButton = a_2.a(rootView, id);
+      MyFloatingActionButton insertDiaryButton = ViewBindings.findChildViewById(rootView, id);
       if (insertDiaryButton == null) {
         break missingId;
       }
 
       id = R.id.lastMonth;
-      LinearLayout lastMonth = a_2.a(rootView, id);
+      LinearLayout lastMonth = ViewBindings.findChildViewById(rootView, id);
       if (lastMonth == null) {
         break missingId;
       }
 
       id = R.id.lastWeek;
-      LinearLayout lastWeek = a_2.a(rootView, id);
+      LinearLayout lastWeek = ViewBindings.findChildViewById(rootView, id);
       if (lastWeek == null) {
         break missingId;
       }
 
       id = R.id.layout_progress_container;
-      LinearLayoutCompat layoutProgressContainer = a_2.a(rootView, id);
+      LinearLayoutCompat layoutProgressContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutProgressContainer == null) {
         break missingId;
       }
 
       id = R.id.lifetime;
-      LinearLayout lifetime = a_2.a(rootView, id);
+      LinearLayout lifetime = ViewBindings.findChildViewById(rootView, id);
       if (lifetime == null) {
         break missingId;
       }
@@ -297,60 +297,60 @@ public final class ActivityDashboardBinding {
       ConstraintLayout mainHolder = (ConstraintLayout) rootView;
 
       id = R.id.photoHighlight;
-      LinearLayout photoHighlight = a_2.a(rootView, id);
+      LinearLayout photoHighlight = ViewBindings.findChildViewById(rootView, id);
       if (photoHighlight == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ContentLoadingProgressBar progress = a_2.a(rootView, id);
+      ContentLoadingProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       // Optional view, not present in every layout variant
-      LinearLayoutCompat progressContainer = a_2.a(rootView, R.id.progressContainer);
+      LinearLayoutCompat progressContainer = ViewBindings.findChildViewById(rootView, R.id.progressContainer);
 
       // The optional lookup above never assigns id, so a later failure still reports a required
       // id.
       id = R.id.statistics1;
-      LinearLayout statistics1 = a_2.a(rootView, id);
+      LinearLayout statistics1 = ViewBindings.findChildViewById(rootView, id);
       if (statistics1 == null) {
         break missingId;
       }
 
       id = R.id.statistics2;
-      LinearLayout statistics2 = a_2.a(rootView, id);
+      LinearLayout statistics2 = ViewBindings.findChildViewById(rootView, id);
       if (statistics2 == null) {
         break missingId;
       }
 
       id = R.id.statistics3;
-      LinearLayout statistics3 = a_2.a(rootView, id);
+      LinearLayout statistics3 = ViewBindings.findChildViewById(rootView, id);
       if (statistics3 == null) {
         break missingId;
       }
 
       id = R.id.statistics4;
-      LinearLayout statistics4 = a_2.a(rootView, id);
+      LinearLayout statistics4 = ViewBindings.findChildViewById(rootView, id);
       if (statistics4 == null) {
         break missingId;
       }
 
       id = R.id.statistics5;
-      LinearLayout statistics5 = a_2.a(rootView, id);
+      LinearLayout statistics5 = ViewBindings.findChildViewById(rootView, id);
       if (statistics5 == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      LinearLayout summary = a_2.a(rootView, id);
+      LinearLayout summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

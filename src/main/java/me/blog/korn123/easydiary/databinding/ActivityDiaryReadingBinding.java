@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -71,19 +71,19 @@ public final class ActivityDiaryReadingBinding {
         // naming that view, and later views are not looked up.
         missingId: {
             id = R.id.diaryViewPager;
-            ViewPager diaryViewPager = a_2.a(rootView, id);
+            ViewPager diaryViewPager = ViewBindings.findChildViewById(rootView, id);
             if (diaryViewPager == null) {
                 break missingId;
             }
 
             id = R.id.main_holder;
-            LinearLayout mainHolder = a_2.a(rootView, id);
+            LinearLayout mainHolder = ViewBindings.findChildViewById(rootView, id);
             if (mainHolder == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = a_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
@@ -95,7 +95,7 @@ public final class ActivityDiaryReminderBinding {
         // found.
         missingId: {
             id = R.id.companyName;
-            TextView companyName = a_2.a(rootView, id);
+            TextView companyName = ViewBindings.findChildViewById(rootView, id);
             if (companyName == null) {
                 break missingId;
             }
@@ -105,37 +105,37 @@ public final class ActivityDiaryReminderBinding {
             ConstraintLayout mainHolder = (ConstraintLayout) rootView;
 
             id = R.id.reminder_dismiss;
-            ImageView reminderDismiss = a_2.a(rootView, id);
+            ImageView reminderDismiss = ViewBindings.findChildViewById(rootView, id);
             if (reminderDismiss == null) {
                 break missingId;
             }
 
             id = R.id.reminder_draggable;
-            ImageView reminderDraggable = a_2.a(rootView, id);
+            ImageView reminderDraggable = ViewBindings.findChildViewById(rootView, id);
             if (reminderDraggable == null) {
                 break missingId;
             }
 
             id = R.id.reminder_draggable_background;
-            ImageView reminderDraggableBackground = a_2.a(rootView, id);
+            ImageView reminderDraggableBackground = ViewBindings.findChildViewById(rootView, id);
             if (reminderDraggableBackground == null) {
                 break missingId;
             }
 
             id = R.id.reminder_guide;
-            MyTextView reminderGuide = a_2.a(rootView, id);
+            MyTextView reminderGuide = ViewBindings.findChildViewById(rootView, id);
             if (reminderGuide == null) {
                 break missingId;
             }
 
             id = R.id.reminder_snooze;
-            ImageView reminderSnooze = a_2.a(rootView, id);
+            ImageView reminderSnooze = ViewBindings.findChildViewById(rootView, id);
             if (reminderSnooze == null) {
                 break missingId;
             }
 
             id = R.id.symbol;
-            ImageView symbol = a_2.a(rootView, id);
+            ImageView symbol = ViewBindings.findChildViewById(rootView, id);
             if (symbol == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -71,7 +71,7 @@ public final class ActivityFingerprintLockBinding {
         // null result ends the block, with id naming that view.
         missingId: {
             id = R.id.changePinLock;
-            TextView changePinLock = a_2.a(rootView, id);
+            TextView changePinLock = ViewBindings.findChildViewById(rootView, id);
             if (changePinLock == null) {
                 break missingId;
             }
@@ -81,13 +81,13 @@ public final class ActivityFingerprintLockBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.fingerprint;
-            ImageView fingerprint = a_2.a(rootView, id);
+            ImageView fingerprint = ViewBindings.findChildViewById(rootView, id);
             if (fingerprint == null) {
                 break missingId;
             }
 
             id = R.id.guideMessage;
-            TextView guideMessage = a_2.a(rootView, id);
+            TextView guideMessage = ViewBindings.findChildViewById(rootView, id);
             if (guideMessage == null) {
                 break missingId;
             }

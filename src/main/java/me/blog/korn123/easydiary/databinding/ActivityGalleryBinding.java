@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -109,7 +109,7 @@ public final class ActivityGalleryBinding {
         // straight out of this method.
         missingId: {
             id = R.id.app_bar;
-            AppBarLayout appBar = a_2.a(rootView, id);
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -117,7 +117,7 @@ public final class ActivityGalleryBinding {
             id = R.id.content_post_card_viewer;
             // Kept as a plain View and handed to PartialContentPostCardViewerBinding.bind. The
             // field stores the resulting binding, not this view.
-            View contentPostCardViewer = a_2.a(rootView, id);
+            View contentPostCardViewer = ViewBindings.findChildViewById(rootView, id);
             if (contentPostCardViewer == null) {
                 break missingId;
             }
@@ -127,19 +127,19 @@ public final class ActivityGalleryBinding {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.img_open_gallery_options;
-            MyFloatingActionButton imgOpenGalleryOptions = a_2.a(rootView, id);
+            MyFloatingActionButton imgOpenGalleryOptions = ViewBindings.findChildViewById(rootView, id);
             if (imgOpenGalleryOptions == null) {
                 break missingId;
             }
 
             id = R.id.infoMessage;
-            TextView infoMessage = a_2.a(rootView, id);
+            TextView infoMessage = ViewBindings.findChildViewById(rootView, id);
             if (infoMessage == null) {
                 break missingId;
             }
 
             id = R.id.main_holder;
-            LinearLayout mainHolder = a_2.a(rootView, id);
+            LinearLayout mainHolder = ViewBindings.findChildViewById(rootView, id);
             if (mainHolder == null) {
                 break missingId;
             }
@@ -147,26 +147,26 @@ public final class ActivityGalleryBinding {
             id = R.id.progress_loading_container;
             // Same pattern as the post card viewer. The found view is wrapped by
             // PartialProgressBarBinding.bind, and that binding is what the field stores.
-            View progressLoadingContainer = a_2.a(rootView, id);
+            View progressLoadingContainer = ViewBindings.findChildViewById(rootView, id);
             if (progressLoadingContainer == null) {
                 break missingId;
             }
             PartialProgressBarBinding progressLoadingContainerBinding = PartialProgressBarBinding.bind(progressLoadingContainer);
 
             id = R.id.toolbar;
-            Toolbar toolbar = a_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.toolbarImage;
-            ImageView toolbarImage = a_2.a(rootView, id);
+            ImageView toolbarImage = ViewBindings.findChildViewById(rootView, id);
             if (toolbarImage == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_layout;
-            CollapsingToolbarLayout toolbarLayout = a_2.a(rootView, id);
+            CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }

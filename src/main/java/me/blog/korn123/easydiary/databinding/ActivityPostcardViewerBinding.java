@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -89,7 +89,7 @@ public final class ActivityPostcardViewerBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ActivityPostcardViewerBinding {
       id = R.id.content_post_card_viewer;
       // The included layout's root is checked for presence here, before its own children are
       // bound.
-      View contentPostCardViewer = ViewFinder.findChildViewById(rootView, id);
+      View contentPostCardViewer = ViewBindings.findChildViewById(rootView, id);
       if (contentPostCardViewer == null) {
         break missingId;
       }
@@ -110,37 +110,37 @@ public final class ActivityPostcardViewerBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.deletePostCard;
-      MyFloatingActionButton deletePostCard = (MyFloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      MyFloatingActionButton deletePostCard = (MyFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (deletePostCard == null) {
         break missingId;
       }
 
       id = R.id.infoMessage;
-      TextView infoMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView infoMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoMessage == null) {
         break missingId;
       }
 
       id = R.id.main_holder;
-      LinearLayout mainHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mainHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarImage;
-      ImageView toolbarImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView toolbarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarImage == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import b1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MySwitchCompat;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import b1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyEditText;
 

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -57,7 +57,7 @@ public final class DialogFontsBinding {
     int id;
     missingId: {
       id = R.id.listFont;
-      ListView listFont = (ListView) a_2.a(rootView, id);
+      ListView listFont = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listFont == null) {
         break missingId;
       }

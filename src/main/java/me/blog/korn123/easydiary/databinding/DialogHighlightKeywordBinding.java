@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -76,25 +76,25 @@ public final class DialogHighlightKeywordBinding {
     // view; lookups run in field order, so the first missing one is reported.
     missingId: {
       id = R.id.indexes;
-      MyTextView indexes = (MyTextView) a_2.a(rootView, id);
+      MyTextView indexes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (indexes == null) {
         break missingId;
       }
 
       id = R.id.next;
-      ImageView next = (ImageView) a_2.a(rootView, id);
+      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.previous;
-      ImageView previous = (ImageView) a_2.a(rootView, id);
+      ImageView previous = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previous == null) {
         break missingId;
       }
 
       id = R.id.search_keyword_query;
-      MyEditText searchKeywordQuery = (MyEditText) a_2.a(rootView, id);
+      MyEditText searchKeywordQuery = (MyEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchKeywordQuery == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.LineColorPicker;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -93,13 +93,13 @@ public final class DialogLineColorPickerBinding {
     // reports that ID.
     missingId: {
       id = R.id.hex_code;
-      MyTextView hexCode = (MyTextView) a_2.a(rootView, id);
+      MyTextView hexCode = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (hexCode == null) {
         break missingId;
       }
 
       id = R.id.layout_status_bar_darken_color;
-      LinearLayoutCompat layoutStatusBarDarkenColor = (LinearLayoutCompat) a_2.a(rootView, id);
+      LinearLayoutCompat layoutStatusBarDarkenColor = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusBarDarkenColor == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class DialogLineColorPickerBinding {
       RelativeLayout lineColorPickerHolder = (RelativeLayout) rootView;
 
       id = R.id.primary_line_color_picker;
-      LineColorPicker primaryLineColorPicker = (LineColorPicker) a_2.a(rootView, id);
+      LineColorPicker primaryLineColorPicker = (LineColorPicker) ViewBindings.findChildViewById(rootView, id);
       if (primaryLineColorPicker == null) {
         break missingId;
       }
 
       id = R.id.secondary_line_color_picker;
-      LineColorPicker secondaryLineColorPicker = (LineColorPicker) a_2.a(rootView, id);
+      LineColorPicker secondaryLineColorPicker = (LineColorPicker) ViewBindings.findChildViewById(rootView, id);
       if (secondaryLineColorPicker == null) {
         break missingId;
       }
 
       id = R.id.switch_status_bar_darken_color;
-      SwitchCompat switchStatusBarDarkenColor = (SwitchCompat) a_2.a(rootView, id);
+      SwitchCompat switchStatusBarDarkenColor = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchStatusBarDarkenColor == null) {
         break missingId;
       }
 
       id = R.id.text_status_bar_darken_color;
-      MyTextView textStatusBarDarkenColor = (MyTextView) a_2.a(rootView, id);
+      MyTextView textStatusBarDarkenColor = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (textStatusBarDarkenColor == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
@@ -57,7 +57,7 @@ public final class DialogMessageBinding {
     int id;
     missingId: {
       id = R.id.simpleMessage;
-      MyTextView simpleMessage = (MyTextView) a_2.a(rootView, id);
+      MyTextView simpleMessage = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (simpleMessage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -93,31 +93,31 @@ public final class DialogPostcardPhotoOptionBinding {
     // below.
     missingId: {
       id = R.id.button_cancel;
-      Button buttonCancel = (Button) a_2.a(rootView, id);
+      Button buttonCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
       id = R.id.button_ok;
-      Button buttonOk = (Button) a_2.a(rootView, id);
+      Button buttonOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
       id = R.id.button_panel;
-      LinearLayout buttonPanel = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout buttonPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;
       }
 
       id = R.id.check_force_single_photo;
-      AppCompatCheckBox checkForceSinglePhoto = (AppCompatCheckBox) a_2.a(rootView, id);
+      AppCompatCheckBox checkForceSinglePhoto = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkForceSinglePhoto == null) {
         break missingId;
       }
 
       id = R.id.image_preview;
-      ImageView imagePreview = (ImageView) a_2.a(rootView, id);
+      ImageView imagePreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class DialogPostcardPhotoOptionBinding {
       id = R.id.spacer;
       // The spacer is kept as a plain View, so its lookup needs no cast and any view type with
       // this ID is accepted.
-      View spacer = a_2.a(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.spinner_filter_mode;
-      Spinner spinnerFilterMode = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerFilterMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerFilterMode == null) {
         break missingId;
       }
 
       id = R.id.spinner_view_mode;
-      Spinner spinnerViewMode = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerViewMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerViewMode == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -56,7 +56,7 @@ public final class DialogRealmFilesBinding {
     int id;
     missingId: {
       id = R.id.files;
-      ListView files = (ListView) a_2.a(rootView, id);
+      ListView files = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (files == null) {
         break missingId;
       }

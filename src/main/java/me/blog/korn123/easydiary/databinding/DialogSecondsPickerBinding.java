@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -57,7 +57,7 @@ public final class DialogSecondsPickerBinding {
     // With one lookup, id is always R.id.seconds when the exception below is thrown.
     missingId: {
       id = R.id.seconds;
-      ListView seconds = (ListView) a_2.a(rootView, id);
+      ListView seconds = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (seconds == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
@@ -131,85 +131,85 @@ public final class DialogSettingGalleryBinding {
     // sequence is reported.
     missingId: {
       id = R.id.closeBottomSheet;
-      ImageView closeBottomSheet = ViewFinder.findChildViewById(rootView, id);
+      ImageView closeBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (closeBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.img_delete_unlinked_photo;
-      AppCompatImageView imgDeleteUnlinkedPhoto = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgDeleteUnlinkedPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteUnlinkedPhoto == null) {
         break missingId;
       }
 
       id = R.id.layout_option_container;
-      ConstraintLayout layoutOptionContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutOptionContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutOptionContainer == null) {
         break missingId;
       }
 
       id = R.id.switch_show_unlinked_photo;
-      SwitchCompat switchShowUnlinkedPhoto = ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat switchShowUnlinkedPhoto = ViewBindings.findChildViewById(rootView, id);
       if (switchShowUnlinkedPhoto == null) {
         break missingId;
       }
 
       id = R.id.text_delete_unlinked_photo_label;
-      TextView textDeleteUnlinkedPhotoLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textDeleteUnlinkedPhotoLabel = ViewBindings.findChildViewById(rootView, id);
       if (textDeleteUnlinkedPhotoLabel == null) {
         break missingId;
       }
 
       id = R.id.text_linked_photo_count;
-      TextView textLinkedPhotoCount = ViewFinder.findChildViewById(rootView, id);
+      TextView textLinkedPhotoCount = ViewBindings.findChildViewById(rootView, id);
       if (textLinkedPhotoCount == null) {
         break missingId;
       }
 
       id = R.id.text_linked_photo_count_label;
-      TextView textLinkedPhotoCountLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textLinkedPhotoCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLinkedPhotoCountLabel == null) {
         break missingId;
       }
 
       id = R.id.text_show_unlinked_photo_description;
-      MyTextView textShowUnlinkedPhotoDescription = ViewFinder.findChildViewById(rootView, id);
+      MyTextView textShowUnlinkedPhotoDescription = ViewBindings.findChildViewById(rootView, id);
       if (textShowUnlinkedPhotoDescription == null) {
         break missingId;
       }
 
       id = R.id.text_show_unlinked_photo_label;
-      TextView textShowUnlinkedPhotoLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textShowUnlinkedPhotoLabel = ViewBindings.findChildViewById(rootView, id);
       if (textShowUnlinkedPhotoLabel == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.text_total_photo_count;
-      TextView textTotalPhotoCount = ViewFinder.findChildViewById(rootView, id);
+      TextView textTotalPhotoCount = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPhotoCount == null) {
         break missingId;
       }
 
       id = R.id.text_total_photo_count_label;
-      TextView textTotalPhotoCountLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textTotalPhotoCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPhotoCountLabel == null) {
         break missingId;
       }
 
       id = R.id.text_unlinked_photo_count;
-      TextView textUnlinkedPhotoCount = ViewFinder.findChildViewById(rootView, id);
+      TextView textUnlinkedPhotoCount = ViewBindings.findChildViewById(rootView, id);
       if (textUnlinkedPhotoCount == null) {
         break missingId;
       }
 
       id = R.id.text_unlinked_photo_count_label;
-      TextView textUnlinkedPhotoCountLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView textUnlinkedPhotoCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (textUnlinkedPhotoCountLabel == null) {
         break missingId;
       }

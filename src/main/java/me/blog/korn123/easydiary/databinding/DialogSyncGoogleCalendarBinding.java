@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
@@ -88,7 +88,7 @@ public final class DialogSyncGoogleCalendarBinding {
     int id;
     missingId: {
       id = R.id.card_sync_options;
-      FixedCardView cardSyncOptions = ViewFinder.findChildViewById(rootView, id);
+      FixedCardView cardSyncOptions = ViewBindings.findChildViewById(rootView, id);
       if (cardSyncOptions == null) {
         break missingId;
       }
@@ -96,38 +96,38 @@ public final class DialogSyncGoogleCalendarBinding {
       // This id is camel-case, unlike the snake-case ids around it. The layout must use exactly
       // this name.
       id = R.id.listView;
-      ListView listView = ViewFinder.findChildViewById(rootView, id);
+      ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.text_sync_from_date;
-      FixedTextView textSyncFromDate = ViewFinder.findChildViewById(rootView, id);
+      FixedTextView textSyncFromDate = ViewBindings.findChildViewById(rootView, id);
       if (textSyncFromDate == null) {
         break missingId;
       }
 
       id = R.id.text_sync_from_date_label;
-      MyTextView textSyncFromDateLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView textSyncFromDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (textSyncFromDateLabel == null) {
         break missingId;
       }
 
       id = R.id.text_sync_to_date;
-      FixedTextView textSyncToDate = ViewFinder.findChildViewById(rootView, id);
+      FixedTextView textSyncToDate = ViewBindings.findChildViewById(rootView, id);
       if (textSyncToDate == null) {
         break missingId;
       }
 
       id = R.id.text_sync_to_date_label;
-      MyTextView textSyncToDateLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView textSyncToDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (textSyncToDateLabel == null) {
         break missingId;
       }
 
       // Typed as plain View, so any view class carrying this id satisfies the lookup.
       id = R.id.view_divider;
-      View viewDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

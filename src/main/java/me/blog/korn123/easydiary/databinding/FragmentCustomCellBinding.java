@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.CalendarItem;
@@ -79,7 +79,7 @@ public final class FragmentCustomCellBinding {
     int id;
     missingId: {
       id = R.id.calendarDate;
-      CalendarItem calendarDate = ViewFinder.findChildViewById(rootView, id);
+      CalendarItem calendarDate = ViewBindings.findChildViewById(rootView, id);
       if (calendarDate == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class FragmentCustomCellBinding {
       LinearLayout customCell = (LinearLayout) rootView;
 
       id = R.id.item1;
-      LinearLayout item1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.item2;
-      LinearLayout item2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
       id = R.id.item3;
-      LinearLayout item3 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout item3 = ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
       id = R.id.itemCount;
-      CalendarItem itemCount = ViewFinder.findChildViewById(rootView, id);
+      CalendarItem itemCount = ViewBindings.findChildViewById(rootView, id);
       if (itemCount == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -92,55 +92,55 @@ public final class FragmentDailySymbolBinding {
     int id;
     missingId: {
       id = R.id.calendar;
-      LinearLayout calendar = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout calendar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
 
       id = R.id.dailyCardProgressBar;
-      ContentLoadingProgressBar dailyCardProgressBar = (ContentLoadingProgressBar) a_2.a(rootView, id);
+      ContentLoadingProgressBar dailyCardProgressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (dailyCardProgressBar == null) {
         break missingId;
       }
 
       id = R.id.dailyCardRecyclerView;
-      RecyclerView dailyCardRecyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView dailyCardRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dailyCardRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.editSymbolFilter;
-      ImageView editSymbolFilter = (ImageView) a_2.a(rootView, id);
+      ImageView editSymbolFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editSymbolFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_calendar_container;
-      LinearLayoutCompat layoutCalendarContainer = (LinearLayoutCompat) a_2.a(rootView, id);
+      LinearLayoutCompat layoutCalendarContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendarContainer == null) {
         break missingId;
       }
 
       id = R.id.month;
-      FixedTextView month = (FixedTextView) a_2.a(rootView, id);
+      FixedTextView month = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.selectedSymbolFlexBox;
-      FlexboxLayout selectedSymbolFlexBox = (FlexboxLayout) a_2.a(rootView, id);
+      FlexboxLayout selectedSymbolFlexBox = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedSymbolFlexBox == null) {
         break missingId;
       }
 
       id = R.id.switch_calendar;
-      SwitchCompat switchCalendar = (SwitchCompat) a_2.a(rootView, id);
+      SwitchCompat switchCalendar = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchCalendar == null) {
         break missingId;
       }
 
       id = R.id.text_calendar_date;
-      MyTextView textCalendarDate = (MyTextView) a_2.a(rootView, id);
+      MyTextView textCalendarDate = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (textCalendarDate == null) {
         break missingId;
       }

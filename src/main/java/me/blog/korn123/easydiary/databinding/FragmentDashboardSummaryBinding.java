@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -70,31 +70,31 @@ public final class FragmentDashboardSummaryBinding {
     // it for the message.
     missingId: {
       id = R.id.attachedPhotoBackupUsingGMS;
-      FixedTextView attachedPhotoBackupUsingGMS = (FixedTextView) a_2.a(rootView, id);
+      FixedTextView attachedPhotoBackupUsingGMS = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (attachedPhotoBackupUsingGMS == null) {
         break missingId;
       }
 
       id = R.id.cardDriveBackup;
-      FixedCardView cardDriveBackup = (FixedCardView) a_2.a(rootView, id);
+      FixedCardView cardDriveBackup = (FixedCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDriveBackup == null) {
         break missingId;
       }
 
       id = R.id.cardLocalBackup;
-      FixedCardView cardLocalBackup = (FixedCardView) a_2.a(rootView, id);
+      FixedCardView cardLocalBackup = (FixedCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLocalBackup == null) {
         break missingId;
       }
 
       id = R.id.diaryBackupLocal;
-      FixedTextView diaryBackupLocal = (FixedTextView) a_2.a(rootView, id);
+      FixedTextView diaryBackupLocal = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (diaryBackupLocal == null) {
         break missingId;
       }
 
       id = R.id.diaryBackupUsingGMS;
-      FixedTextView diaryBackupUsingGMS = (FixedTextView) a_2.a(rootView, id);
+      FixedTextView diaryBackupUsingGMS = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (diaryBackupUsingGMS == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -73,31 +73,31 @@ public final class FragmentDdayBinding {
     // the message names the first missing view.
     missingId: {
       id = R.id.dashboard_title;
-      FixedTextView dashboardTitle = (FixedTextView) a_2.a(rootView, id);
+      FixedTextView dashboardTitle = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (dashboardTitle == null) {
         break missingId;
       }
 
       id = R.id.flexbox_option_container;
-      LinearLayoutCompat flexboxOptionContainer = (LinearLayoutCompat) a_2.a(rootView, id);
+      LinearLayoutCompat flexboxOptionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (flexboxOptionContainer == null) {
         break missingId;
       }
 
       id = R.id.flexbox_option_switcher;
-      SwitchCompat flexboxOptionSwitcher = (SwitchCompat) a_2.a(rootView, id);
+      SwitchCompat flexboxOptionSwitcher = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (flexboxOptionSwitcher == null) {
         break missingId;
       }
 
       id = R.id.image_d_day_sort_order;
-      ImageView imageDDaySortOrder = (ImageView) a_2.a(rootView, id);
+      ImageView imageDDaySortOrder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDDaySortOrder == null) {
         break missingId;
       }
 
       id = R.id.recycler_days;
-      RecyclerView recyclerDays = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerDays = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerDays == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -61,7 +61,7 @@ public final class FragmentPhotoHighlightBinding {
     // came back null.
     missingId: {
       id = R.id.banner_history;
-      BannerViewPager bannerHistory = a_2.a(rootView, id);
+      BannerViewPager bannerHistory = ViewBindings.findChildViewById(rootView, id);
       if (bannerHistory == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class FragmentPhotoHighlightBinding {
       ConstraintLayout layoutBannerContainer = (ConstraintLayout) rootView;
 
       id = R.id.text_description;
-      FixedTextView textDescription = a_2.a(rootView, id);
+      FixedTextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import androidx.cardview.widget.CardView;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -61,25 +61,25 @@ public final class FragmentSettingsAppInfoBinding {
     // Lookups run in order. The first null skips the rest, and its id is named in the exception.
     missingId: {
       id = R.id.licenseView;
-      CardView licenseView = a_2.a(rootView, id);
+      CardView licenseView = ViewBindings.findChildViewById(rootView, id);
       if (licenseView == null) {
         break missingId;
       }
 
       id = R.id.privacyPolicy;
-      CardView privacyPolicy = a_2.a(rootView, id);
+      CardView privacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.privacyUser;
-      CardView privacyUser = a_2.a(rootView, id);
+      CardView privacyUser = ViewBindings.findChildViewById(rootView, id);
       if (privacyUser == null) {
         break missingId;
       }
 
       id = R.id.releaseNotes;
-      CardView releaseNotes = a_2.a(rootView, id);
+      CardView releaseNotes = ViewBindings.findChildViewById(rootView, id);
       if (releaseNotes == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.cardview.widget.CardView;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -91,67 +91,67 @@ public final class FragmentSettingsBackupGmsBinding {
     // profilePhoto is reported, because the first null ends the block.
     missingId: {
       id = R.id.accountInfo;
-      MyTextView accountInfo = a_2.a(rootView, id);
+      MyTextView accountInfo = ViewBindings.findChildViewById(rootView, id);
       if (accountInfo == null) {
         break missingId;
       }
 
       id = R.id.backupAttachPhoto;
-      CardView backupAttachPhoto = a_2.a(rootView, id);
+      CardView backupAttachPhoto = ViewBindings.findChildViewById(rootView, id);
       if (backupAttachPhoto == null) {
         break missingId;
       }
 
       id = R.id.backupSetting;
-      CardView backupSetting = a_2.a(rootView, id);
+      CardView backupSetting = ViewBindings.findChildViewById(rootView, id);
       if (backupSetting == null) {
         break missingId;
       }
 
       id = R.id.profilePhoto;
-      ImageView profilePhoto = a_2.a(rootView, id);
+      ImageView profilePhoto = ViewBindings.findChildViewById(rootView, id);
       if (profilePhoto == null) {
         break missingId;
       }
 
       id = R.id.recoverAttachPhoto;
-      CardView recoverAttachPhoto = a_2.a(rootView, id);
+      CardView recoverAttachPhoto = ViewBindings.findChildViewById(rootView, id);
       if (recoverAttachPhoto == null) {
         break missingId;
       }
 
       id = R.id.restoreSetting;
-      CardView restoreSetting = a_2.a(rootView, id);
+      CardView restoreSetting = ViewBindings.findChildViewById(rootView, id);
       if (restoreSetting == null) {
         break missingId;
       }
 
       id = R.id.signInGoogleOAuth;
-      CardView signInGoogleOAuth = a_2.a(rootView, id);
+      CardView signInGoogleOAuth = ViewBindings.findChildViewById(rootView, id);
       if (signInGoogleOAuth == null) {
         break missingId;
       }
 
       id = R.id.signInGoogleOAuthTitle;
-      MyTextView signInGoogleOAuthTitle = a_2.a(rootView, id);
+      MyTextView signInGoogleOAuthTitle = ViewBindings.findChildViewById(rootView, id);
       if (signInGoogleOAuthTitle == null) {
         break missingId;
       }
 
       id = R.id.signOutGoogleOAuth;
-      CardView signOutGoogleOAuth = a_2.a(rootView, id);
+      CardView signOutGoogleOAuth = ViewBindings.findChildViewById(rootView, id);
       if (signOutGoogleOAuth == null) {
         break missingId;
       }
 
       id = R.id.syncGoogleCalendar;
-      CardView syncGoogleCalendar = a_2.a(rootView, id);
+      CardView syncGoogleCalendar = ViewBindings.findChildViewById(rootView, id);
       if (syncGoogleCalendar == null) {
         break missingId;
       }
 
       id = R.id.syncGoogleCalendarProgress;
-      LinearProgressIndicator syncGoogleCalendarProgress = a_2.a(rootView, id);
+      LinearProgressIndicator syncGoogleCalendarProgress = ViewBindings.findChildViewById(rootView, id);
       if (syncGoogleCalendarProgress == null) {
         break missingId;
       }

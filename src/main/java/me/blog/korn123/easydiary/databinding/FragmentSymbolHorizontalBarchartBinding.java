@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import b1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 

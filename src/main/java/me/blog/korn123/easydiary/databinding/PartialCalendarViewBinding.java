@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import b1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.antonyt.infiniteviewpager.InfiniteViewPager;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -58,7 +58,7 @@ public final class PartialDailySymbolBinding {
     // Resolves each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      ImageView dailySymbol = ViewFinder.findChildViewById(rootView, R.id.dailySymbol);
+      ImageView dailySymbol = ViewBindings.findChildViewById(rootView, R.id.dailySymbol);
       if (dailySymbol == null) {
         id = R.id.dailySymbol;
         break missingId;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -68,7 +68,7 @@ public final class PartialDialogTitleBinding {
     // Resolves each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      AppCompatImageView imgDialogTitle = ViewFinder.findChildViewById(rootView, R.id.img_dialog_title);
+      AppCompatImageView imgDialogTitle = ViewBindings.findChildViewById(rootView, R.id.img_dialog_title);
       // The image is checked before the text, so when both are absent only img_dialog_title is
       // reported.
       if (imgDialogTitle == null) {
@@ -80,7 +80,7 @@ public final class PartialDialogTitleBinding {
       // reported missing. The cast throws ClassCastException for any other root type.
       ConstraintLayout layoutDialogTitle = (ConstraintLayout) rootView;
 
-      AppCompatTextView textDialogTitle = ViewFinder.findChildViewById(rootView, R.id.text_dialog_title);
+      AppCompatTextView textDialogTitle = ViewBindings.findChildViewById(rootView, R.id.text_dialog_title);
       if (textDialogTitle == null) {
         id = R.id.text_dialog_title;
         break missingId;

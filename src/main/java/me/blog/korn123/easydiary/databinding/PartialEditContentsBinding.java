@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -158,86 +158,86 @@ public final class PartialEditContentsBinding {
     // Lookups run in field order and stop at the first null. Only one missing id is reported per
     // call even if several are absent.
     missingId: {
-      AppCompatCheckBox allDay = ViewFinder.findChildViewById(rootView, R.id.allDay);
+      AppCompatCheckBox allDay = ViewBindings.findChildViewById(rootView, R.id.allDay);
       if (allDay == null) {
         id = R.id.allDay;
         break missingId;
       }
 
-      LinearLayout allDayContainer = ViewFinder.findChildViewById(rootView, R.id.allDayContainer);
+      LinearLayout allDayContainer = ViewBindings.findChildViewById(rootView, R.id.allDayContainer);
       if (allDayContainer == null) {
         id = R.id.allDayContainer;
         break missingId;
       }
 
-      ScrollView contentsContainer = ViewFinder.findChildViewById(rootView, R.id.contentsContainer);
+      ScrollView contentsContainer = ViewBindings.findChildViewById(rootView, R.id.contentsContainer);
       if (contentsContainer == null) {
         id = R.id.contentsContainer;
         break missingId;
       }
 
-      TextView contentsLength = ViewFinder.findChildViewById(rootView, R.id.contentsLength);
+      TextView contentsLength = ViewBindings.findChildViewById(rootView, R.id.contentsLength);
       if (contentsLength == null) {
         id = R.id.contentsLength;
         break missingId;
       }
 
-      FixedCardView contentsLengthContainer = ViewFinder.findChildViewById(rootView, R.id.contentsLengthContainer);
+      FixedCardView contentsLengthContainer = ViewBindings.findChildViewById(rootView, R.id.contentsLengthContainer);
       if (contentsLengthContainer == null) {
         id = R.id.contentsLengthContainer;
         break missingId;
       }
 
-      MyTextView date = ViewFinder.findChildViewById(rootView, R.id.date);
+      MyTextView date = ViewBindings.findChildViewById(rootView, R.id.date);
       if (date == null) {
         id = R.id.date;
         break missingId;
       }
 
-      MyEditText diaryContents = ViewFinder.findChildViewById(rootView, R.id.diaryContents);
+      MyEditText diaryContents = ViewBindings.findChildViewById(rootView, R.id.diaryContents);
       if (diaryContents == null) {
         id = R.id.diaryContents;
         break missingId;
       }
 
-      MyEditText diaryTitle = ViewFinder.findChildViewById(rootView, R.id.diaryTitle);
+      MyEditText diaryTitle = ViewBindings.findChildViewById(rootView, R.id.diaryTitle);
       if (diaryTitle == null) {
         id = R.id.diaryTitle;
         break missingId;
       }
 
-      LinearLayout feelingSymbolButton = ViewFinder.findChildViewById(rootView, R.id.feelingSymbolButton);
+      LinearLayout feelingSymbolButton = ViewBindings.findChildViewById(rootView, R.id.feelingSymbolButton);
       if (feelingSymbolButton == null) {
         id = R.id.feelingSymbolButton;
         break missingId;
       }
 
-      LinearLayout locationContainer = ViewFinder.findChildViewById(rootView, R.id.locationContainer);
+      LinearLayout locationContainer = ViewBindings.findChildViewById(rootView, R.id.locationContainer);
       if (locationContainer == null) {
         id = R.id.locationContainer;
         break missingId;
       }
 
-      TextView locationLabel = ViewFinder.findChildViewById(rootView, R.id.locationLabel);
+      TextView locationLabel = ViewBindings.findChildViewById(rootView, R.id.locationLabel);
       if (locationLabel == null) {
         id = R.id.locationLabel;
         break missingId;
       }
 
-      ContentLoadingProgressBar locationProgress = ViewFinder.findChildViewById(rootView, R.id.locationProgress);
+      ContentLoadingProgressBar locationProgress = ViewBindings.findChildViewById(rootView, R.id.locationProgress);
       if (locationProgress == null) {
         id = R.id.locationProgress;
         break missingId;
       }
 
-      ImageView locationSymbol = ViewFinder.findChildViewById(rootView, R.id.locationSymbol);
+      ImageView locationSymbol = ViewBindings.findChildViewById(rootView, R.id.locationSymbol);
       if (locationSymbol == null) {
         id = R.id.locationSymbol;
         break missingId;
       }
 
       // The exception reports the resource name, e.g. main_holder, not the field name mainHolder.
-      LinearLayout mainHolder = ViewFinder.findChildViewById(rootView, R.id.main_holder);
+      LinearLayout mainHolder = ViewBindings.findChildViewById(rootView, R.id.main_holder);
       if (mainHolder == null) {
         id = R.id.main_holder;
         break missingId;
@@ -245,7 +245,7 @@ public final class PartialEditContentsBinding {
 
       // The include is located by its own id first, so a missing include is reported as
       // partial_bottom_toolbar.
-      View partialBottomToolbar = ViewFinder.findChildViewById(rootView, R.id.partial_bottom_toolbar);
+      View partialBottomToolbar = ViewBindings.findChildViewById(rootView, R.id.partial_bottom_toolbar);
       if (partialBottomToolbar == null) {
         id = R.id.partial_bottom_toolbar;
         break missingId;
@@ -254,7 +254,7 @@ public final class PartialEditContentsBinding {
       // layout, before any of the checks below run.
       PartialBottomToolbarBinding binding_partialBottomToolbar = PartialBottomToolbarBinding.bind(partialBottomToolbar);
 
-      View partialEditPhotoContainer = ViewFinder.findChildViewById(rootView, R.id.partial_edit_photo_container);
+      View partialEditPhotoContainer = ViewBindings.findChildViewById(rootView, R.id.partial_edit_photo_container);
       if (partialEditPhotoContainer == null) {
         id = R.id.partial_edit_photo_container;
         break missingId;
@@ -263,19 +263,19 @@ public final class PartialEditContentsBinding {
       // one.
       PartialEditPhotoContainerBinding binding_partialEditPhotoContainer = PartialEditPhotoContainerBinding.bind(partialEditPhotoContainer);
 
-      ImageView symbol = ViewFinder.findChildViewById(rootView, R.id.symbol);
+      ImageView symbol = ViewBindings.findChildViewById(rootView, R.id.symbol);
       if (symbol == null) {
         id = R.id.symbol;
         break missingId;
       }
 
-      MyTextView symbolText = ViewFinder.findChildViewById(rootView, R.id.symbolText);
+      MyTextView symbolText = ViewBindings.findChildViewById(rootView, R.id.symbolText);
       if (symbolText == null) {
         id = R.id.symbolText;
         break missingId;
       }
 
-      MyTextView symbolTextArrow = ViewFinder.findChildViewById(rootView, R.id.symbolTextArrow);
+      MyTextView symbolTextArrow = ViewBindings.findChildViewById(rootView, R.id.symbolTextArrow);
       if (symbolTextArrow == null) {
         id = R.id.symbolTextArrow;
         break missingId;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -73,13 +73,13 @@ public final class PartialEditPhotoContainerBinding {
     missingId: {
       // The check order is captureCamera, photoContainer, photoView, and it sets which id is
       // reported when several are absent.
-      ImageView captureCamera = ViewFinder.findChildViewById(rootView, R.id.captureCamera);
+      ImageView captureCamera = ViewBindings.findChildViewById(rootView, R.id.captureCamera);
       if (captureCamera == null) {
         id = R.id.captureCamera;
         break missingId;
       }
 
-      LinearLayout photoContainer = ViewFinder.findChildViewById(rootView, R.id.photoContainer);
+      LinearLayout photoContainer = ViewBindings.findChildViewById(rootView, R.id.photoContainer);
       if (photoContainer == null) {
         id = R.id.photoContainer;
         break missingId;
@@ -89,7 +89,7 @@ public final class PartialEditPhotoContainerBinding {
       // This cast and the one in the constructor call both require a RelativeLayout root.
       RelativeLayout photoContainerScrollView = (RelativeLayout) rootView;
 
-      ImageView photoView = ViewFinder.findChildViewById(rootView, R.id.photoView);
+      ImageView photoView = ViewBindings.findChildViewById(rootView, R.id.photoView);
       if (photoView == null) {
         id = R.id.photoView;
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -80,31 +80,31 @@ public final class PartialEditToolbarSubBinding {
     missingId: {
       // The checks run datePicker, microphone, saveContents, secondsPicker, timePicker, and the
       // first absent one names the exception.
-      ImageView datePicker = ViewFinder.findChildViewById(rootView, R.id.datePicker);
+      ImageView datePicker = ViewBindings.findChildViewById(rootView, R.id.datePicker);
       if (datePicker == null) {
         id = R.id.datePicker;
         break missingId;
       }
 
-      ImageView microphone = ViewFinder.findChildViewById(rootView, R.id.microphone);
+      ImageView microphone = ViewBindings.findChildViewById(rootView, R.id.microphone);
       if (microphone == null) {
         id = R.id.microphone;
         break missingId;
       }
 
-      ImageView saveContents = ViewFinder.findChildViewById(rootView, R.id.saveContents);
+      ImageView saveContents = ViewBindings.findChildViewById(rootView, R.id.saveContents);
       if (saveContents == null) {
         id = R.id.saveContents;
         break missingId;
       }
 
-      ImageView secondsPicker = ViewFinder.findChildViewById(rootView, R.id.secondsPicker);
+      ImageView secondsPicker = ViewBindings.findChildViewById(rootView, R.id.secondsPicker);
       if (secondsPicker == null) {
         id = R.id.secondsPicker;
         break missingId;
       }
 
-      ImageView timePicker = ViewFinder.findChildViewById(rootView, R.id.timePicker);
+      ImageView timePicker = ViewBindings.findChildViewById(rootView, R.id.timePicker);
       if (timePicker == null) {
         id = R.id.timePicker;
         break missingId;

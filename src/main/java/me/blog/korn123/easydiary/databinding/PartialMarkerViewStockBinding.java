@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -64,13 +64,13 @@ public final class PartialMarkerViewStockBinding {
     // Resolves each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView textLabelX = ViewFinder.findChildViewById(rootView, R.id.textLabelX);
+      TextView textLabelX = ViewBindings.findChildViewById(rootView, R.id.textLabelX);
       if (textLabelX == null) {
         id = R.id.textLabelX;
         break missingId;
       }
 
-      TextView textLabelY = ViewFinder.findChildViewById(rootView, R.id.textLabelY);
+      TextView textLabelY = ViewBindings.findChildViewById(rootView, R.id.textLabelY);
       if (textLabelY == null) {
         id = R.id.textLabelY;
         break missingId;

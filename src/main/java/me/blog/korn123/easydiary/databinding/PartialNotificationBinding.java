@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -59,7 +59,7 @@ public final class PartialNotificationBinding {
     missingId: {
       // The same img_notification_content id is also required by
       // PartialNotificationContentsBinding.
-      ImageView imgNotificationContent = ViewFinder.findChildViewById(rootView, R.id.img_notification_content);
+      ImageView imgNotificationContent = ViewBindings.findChildViewById(rootView, R.id.img_notification_content);
       if (imgNotificationContent == null) {
         id = R.id.img_notification_content;
         break missingId;

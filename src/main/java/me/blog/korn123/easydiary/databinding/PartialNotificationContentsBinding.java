@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -63,13 +63,13 @@ public final class PartialNotificationContentsBinding {
     missingId: {
       // The image is checked before the text, so when both are absent only
       // img_notification_content is reported.
-      ImageView imgNotificationContent = ViewFinder.findChildViewById(rootView, R.id.img_notification_content);
+      ImageView imgNotificationContent = ViewBindings.findChildViewById(rootView, R.id.img_notification_content);
       if (imgNotificationContent == null) {
         id = R.id.img_notification_content;
         break missingId;
       }
 
-      TextView textNotificationContent = ViewFinder.findChildViewById(rootView, R.id.text_notification_content);
+      TextView textNotificationContent = ViewBindings.findChildViewById(rootView, R.id.text_notification_content);
       if (textNotificationContent == null) {
         id = R.id.text_notification_content;
         break missingId;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyEditText;
 
@@ -109,31 +109,31 @@ public final class PartialTimelineFilterBinding {
     // id always holds the id that failed.
     missingId: {
       id = R.id.clearFilter;
-      TextView clearFilter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView clearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clearFilter == null) {
         break missingId;
       }
 
       id = R.id.closeToolbar;
-      TextView closeToolbar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView closeToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeToolbar == null) {
         break missingId;
       }
 
       id = R.id.endDate;
-      TextView endDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView endDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
       id = R.id.endDatePicker;
-      ImageView endDatePicker = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView endDatePicker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
       id = R.id.feelingSymbolButton;
-      LinearLayout feelingSymbolButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout feelingSymbolButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feelingSymbolButton == null) {
         break missingId;
       }
@@ -145,31 +145,31 @@ public final class PartialTimelineFilterBinding {
       id = R.id.query;
       // query must be a MyEditText from the commons views library. A plain EditText with this id
       // throws ClassCastException.
-      MyEditText query = (MyEditText) ViewFinder.findChildViewById(rootView, id);
+      MyEditText query = (MyEditText) ViewBindings.findChildViewById(rootView, id);
       if (query == null) {
         break missingId;
       }
 
       id = R.id.startDate;
-      TextView startDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView startDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
       id = R.id.startDatePicker;
-      ImageView startDatePicker = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView startDatePicker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
       id = R.id.symbol;
-      ImageView symbol = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView symbol = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (symbol == null) {
         break missingId;
       }
 
       id = R.id.symbolTextArrow;
-      TextView symbolTextArrow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView symbolTextArrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (symbolTextArrow == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
@@ -87,37 +87,37 @@ public final class PopupLocationSelectorBinding {
       // External ids are checked before internal ones, each group's LinearLayout before its texts.
       // The first missing id in that order is the one reported.
       id = R.id.modeExternal;
-      LinearLayout modeExternal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout modeExternal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (modeExternal == null) {
         break missingId;
       }
 
       id = R.id.modeExternalDescription;
-      MyTextView modeExternalDescription = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView modeExternalDescription = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (modeExternalDescription == null) {
         break missingId;
       }
 
       id = R.id.modeExternalTitle;
-      MyTextView modeExternalTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView modeExternalTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (modeExternalTitle == null) {
         break missingId;
       }
 
       id = R.id.modeInternal;
-      LinearLayout modeInternal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout modeInternal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (modeInternal == null) {
         break missingId;
       }
 
       id = R.id.modeInternalDescription;
-      MyTextView modeInternalDescription = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView modeInternalDescription = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (modeInternalDescription == null) {
         break missingId;
       }
 
       id = R.id.modeInternalTitle;
-      MyTextView modeInternalTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView modeInternalTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (modeInternalTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -98,59 +98,59 @@ public final class PopupMenuReadBinding implements ViewBinding {
   public static PopupMenuReadBinding bind(@NonNull View rootView) {
     // Each lookup breaks out with the id of the first missing view.
     int id;
-    // Lookups run in field order. The first null from a_2.a skips the rest and leaves id holding
+    // Lookups run in field order. The first null from findChildViewById skips the rest and leaves id holding
     // that lookup's id, so the error names the first absent view only.
     missingId: {
       id = R.id.decryptData;
-      LinearLayoutCompat decryptData = a_2.a(rootView, id);
+      LinearLayoutCompat decryptData = ViewBindings.findChildViewById(rootView, id);
       if (decryptData == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      LinearLayoutCompat delete = a_2.a(rootView, id);
+      LinearLayoutCompat delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.encryptData;
-      LinearLayoutCompat encryptData = a_2.a(rootView, id);
+      LinearLayoutCompat encryptData = ViewBindings.findChildViewById(rootView, id);
       if (encryptData == null) {
         break missingId;
       }
 
       id = R.id.img_decrypt_data;
-      AppCompatImageView imgDecryptData = a_2.a(rootView, id);
+      AppCompatImageView imgDecryptData = ViewBindings.findChildViewById(rootView, id);
       if (imgDecryptData == null) {
         break missingId;
       }
 
       id = R.id.img_delete;
-      AppCompatImageView imgDelete = a_2.a(rootView, id);
+      AppCompatImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.img_encrypt_data;
-      AppCompatImageView imgEncryptData = a_2.a(rootView, id);
+      AppCompatImageView imgEncryptData = ViewBindings.findChildViewById(rootView, id);
       if (imgEncryptData == null) {
         break missingId;
       }
 
       id = R.id.img_postcard;
-      AppCompatImageView imgPostcard = a_2.a(rootView, id);
+      AppCompatImageView imgPostcard = ViewBindings.findChildViewById(rootView, id);
       if (imgPostcard == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      LinearLayout menu = a_2.a(rootView, id);
+      LinearLayout menu = ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.postcard;
-      LinearLayoutCompat postcard = a_2.a(rootView, id);
+      LinearLayoutCompat postcard = ViewBindings.findChildViewById(rootView, id);
       if (postcard == null) {
         break missingId;
       }

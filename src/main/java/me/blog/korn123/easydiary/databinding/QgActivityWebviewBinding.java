@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -77,25 +77,25 @@ public final class QgActivityWebviewBinding implements ViewBinding {
     // The first null lookup stops the chain, and id keeps that view's id for the message below.
     missingId: {
       id = R.id.qg_extra_webview;
-      WebView qgExtraWebview = a_2.a(rootView, id);
+      WebView qgExtraWebview = ViewBindings.findChildViewById(rootView, id);
       if (qgExtraWebview == null) {
         break missingId;
       }
 
       id = R.id.qg_web_title_container;
-      RelativeLayout qgWebTitleContainer = a_2.a(rootView, id);
+      RelativeLayout qgWebTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (qgWebTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.qg_webview_back_btn;
-      ImageView qgWebviewBackBtn = a_2.a(rootView, id);
+      ImageView qgWebviewBackBtn = ViewBindings.findChildViewById(rootView, id);
       if (qgWebviewBackBtn == null) {
         break missingId;
       }
 
       id = R.id.qg_webview_title;
-      TextView qgWebviewTitle = a_2.a(rootView, id);
+      TextView qgWebviewTitle = ViewBindings.findChildViewById(rootView, id);
       if (qgWebviewTitle == null) {
         break missingId;
       }

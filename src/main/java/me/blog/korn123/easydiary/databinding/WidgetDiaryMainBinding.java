@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -83,31 +83,31 @@ public final class WidgetDiaryMainBinding implements ViewBinding {
     // ones are present.
     missingId: {
       id = R.id.diaryListView;
-      ListView diaryListView = a_2.a(rootView, id);
+      ListView diaryListView = ViewBindings.findChildViewById(rootView, id);
       if (diaryListView == null) {
         break missingId;
       }
 
       id = R.id.openWritePage;
-      ImageView openWritePage = a_2.a(rootView, id);
+      ImageView openWritePage = ViewBindings.findChildViewById(rootView, id);
       if (openWritePage == null) {
         break missingId;
       }
 
       id = R.id.updateWidget;
-      ImageView updateWidget = a_2.a(rootView, id);
+      ImageView updateWidget = ViewBindings.findChildViewById(rootView, id);
       if (updateWidget == null) {
         break missingId;
       }
 
       id = R.id.widget_event_list_empty;
-      TextView widgetEventListEmpty = a_2.a(rootView, id);
+      TextView widgetEventListEmpty = ViewBindings.findChildViewById(rootView, id);
       if (widgetEventListEmpty == null) {
         break missingId;
       }
 
       id = R.id.widgetToolbar;
-      RelativeLayout widgetToolbar = a_2.a(rootView, id);
+      RelativeLayout widgetToolbar = ViewBindings.findChildViewById(rootView, id);
       if (widgetToolbar == null) {
         break missingId;
       }

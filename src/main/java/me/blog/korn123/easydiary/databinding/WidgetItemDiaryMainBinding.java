@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import me.blog.korn123.easydiary.R;
 
@@ -76,25 +76,25 @@ public final class WidgetItemDiaryMainBinding implements ViewBinding {
     // Only the four child views are looked up. The first missing one ends the block with its id.
     missingId: {
       id = R.id.diarySymbol;
-      ImageView diarySymbol = a_2.a(rootView, id);
+      ImageView diarySymbol = ViewBindings.findChildViewById(rootView, id);
       if (diarySymbol == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = a_2.a(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = a_2.a(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = a_2.a(rootView, id);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
