@@ -1,0 +1,54 @@
+package me.blog.korn123.easydiary.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import me.blog.korn123.easydiary.activities.EasyDiaryActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewBindingTest {
+    /** Every view-binding class in the build. */
+    private static final Class<?>[] BINDINGS = {
+            ActivityIntroBinding.class,
+            QgActivityWebviewBinding.class,
+    };
+
+    @Test
+    public void everyBindingInflatesItsLayoutAndBindsItsViews() throws Exception {
+        LayoutInflater inflater = Robolectric.buildActivity(EasyDiaryActivity.class).setup().get().getLayoutInflater();
+        for (Class<?> type : BINDINGS) {
+            Object binding = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                    .invoke(null, inflater, null, false);
+            View root = (View) type.getMethod("getRoot").invoke(binding);
+            assertNotNull(type.getSimpleName(), root);
+            for (Field field : type.getFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aMissingRequiredViewThrowsNamingItsId() {
+        LinearLayout empty = new LinearLayout(Robolectric.buildActivity(EasyDiaryActivity.class).get());
+        NullPointerException missing = assertThrows(NullPointerException.class,
+                () -> QgActivityWebviewBinding.bind(empty));
+        assertEquals("Missing required view with ID: me.blog.korn123.easydiary:id/qg_extra_webview",
+                missing.getMessage());
+    }
+}
