@@ -25,6 +25,9 @@ public class ViewBindingTest {
     private static final Class<?>[] BINDINGS = {
             ActivityIntroBinding.class,
             QgActivityWebviewBinding.class,
+            // activity_*, popup_*, widget_* and the layouts they include
+            // dialog_* and fragment_*
+            // item_* and partial_*
     };
 
     @Test
