@@ -4,6 +4,9 @@ import android.view.View;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.databinding.ActivityBaseDevBindingImpl;
+import me.blog.korn123.easydiary.databinding.ActivityDiaryMainBindingImpl;
+import me.blog.korn123.easydiary.databinding.ActivityDiaryMainBindingLandImpl;
+import me.blog.korn123.easydiary.databinding.FragmentDiaryReadBindingImpl;
 
 /**
  * Hands each data-bound layout to its binding class, by the tag that the layout's root carries.
@@ -18,6 +21,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (tag.toString()) {
             case "layout/activity_base_dev_0":
                 return new ActivityBaseDevBindingImpl(component, view);
+            case "layout/activity_diary_main_0":
+                return new ActivityDiaryMainBindingImpl(component, view);
+            case "layout-land/activity_diary_main_0":
+                return new ActivityDiaryMainBindingLandImpl(component, view);
+            case "layout/fragment_diary_read_0":
+                return new FragmentDiaryReadBindingImpl(component, view);
         }
         return null;
     }
@@ -29,8 +38,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        if ("layout/activity_base_dev_0".equals(tag)) {
-            return R.layout.activity_base_dev;
+        switch (String.valueOf(tag)) {
+            case "layout/activity_base_dev_0":
+                return R.layout.activity_base_dev;
+            case "layout/activity_diary_main_0":
+            case "layout-land/activity_diary_main_0":
+                return R.layout.activity_diary_main;
+            case "layout/fragment_diary_read_0":
+                return R.layout.fragment_diary_read;
         }
         return 0;
     }

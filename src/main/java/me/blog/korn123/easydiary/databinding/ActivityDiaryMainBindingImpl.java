@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import me.blog.korn123.easydiary.R;
 
@@ -21,7 +21,7 @@ import me.blog.korn123.easydiary.R;
 public class ActivityDiaryMainBindingImpl extends ActivityDiaryMainBinding {
 
   @Nullable
-  private static final i_2 sIncludes;
+  private static final IncludedLayouts sIncludes;
 
   /**
    * Maps view ids to slots in the bindings array. Slots 0 and 1 hold the root FrameLayout and the
@@ -61,12 +61,12 @@ public class ActivityDiaryMainBindingImpl extends ActivityDiaryMainBinding {
     sViewsWithIds.put(R.id.progress_coroutine, 18);
   }
 
-  public ActivityDiaryMainBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ActivityDiaryMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 19 slots: 0 is the root, 1 the image, and 2..18 the seventeen views listed above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
-  private ActivityDiaryMainBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityDiaryMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observed local field, slot 0, used only for the symbol LiveData.
     super(bindingComponent, root, 1
         , (com.google.android.material.appbar.AppBarLayout) bindings[2]
@@ -144,11 +144,11 @@ public class ActivityDiaryMainBindingImpl extends ActivityDiaryMainBinding {
     switch (localFieldId) {
       case 0 :
         // Unchecked cast; slot 0 is only ever registered with the symbol LiveData.
-        return onChangeViewModelSymbol((u_2<java.lang.Integer>) object, fieldId);
+        return onChangeViewModelSymbol((MutableLiveData<java.lang.Integer>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelSymbol(u_2<java.lang.Integer> ViewModelSymbol, int fieldId) {
+  private boolean onChangeViewModelSymbol(MutableLiveData<java.lang.Integer> ViewModelSymbol, int fieldId) {
     // 0 stands for a change of any field
     if (fieldId == 0) {
       synchronized(this) {
@@ -192,7 +192,7 @@ public class ActivityDiaryMainBindingImpl extends ActivityDiaryMainBinding {
 
         if (viewModelSymbol != null) {
           // read viewModel.symbol.getValue()
-          viewModelSymbolGetValue = viewModelSymbol.f();
+          viewModelSymbolGetValue = viewModelSymbol.getValue();
         }
 
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import me.blog.korn123.easydiary.R;
 
@@ -19,7 +19,7 @@ import me.blog.korn123.easydiary.R;
 public class ActivityDiaryMainBindingLandImpl extends ActivityDiaryMainBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -50,12 +50,12 @@ public class ActivityDiaryMainBindingLandImpl extends ActivityDiaryMainBinding  
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ActivityDiaryMainBindingLandImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityDiaryMainBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the size of the bindings array. It covers slots 0 to 18, where 18 is the highest
         // slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityDiaryMainBindingLandImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDiaryMainBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. It matches field id 0, the symbol LiveData
         // used in onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 1
@@ -136,11 +136,11 @@ public class ActivityDiaryMainBindingLandImpl extends ActivityDiaryMainBinding  
         // Only local field 0, the symbol LiveData, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSymbol((u_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSymbol((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSymbol(u_2<java.lang.Integer> ViewModelSymbol, int fieldId) {
+    private boolean onChangeViewModelSymbol(MutableLiveData<java.lang.Integer> ViewModelSymbol, int fieldId) {
         // Only field id 0 marks the symbol dirty. Other field ids leave the flags untouched and
         // return false.
         if (fieldId == 0) {
@@ -181,7 +181,7 @@ public class ActivityDiaryMainBindingLandImpl extends ActivityDiaryMainBinding  
 
                 // read viewModel.symbol.getValue().intValue()
                 viewModelSymbol = androidx.databinding.ViewDataBinding.safeUnbox(
-                        viewModelSymbolLiveData != null ? (java.lang.Integer) viewModelSymbolLiveData.f() : null);
+                        viewModelSymbolLiveData != null ? (java.lang.Integer) viewModelSymbolLiveData.getValue() : null);
         }
         // When the view model or its value is null, safeUnbox yields 0, so 0 is passed to
         // bindSrcCompat.

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.simplemobiletools.commons.views.MyTextView;
 
@@ -87,17 +87,17 @@ public abstract class FragmentDiaryReadBinding extends ViewDataBinding {
   }
 
   public static FragmentDiaryReadBinding inflate(LayoutInflater inflater) {
-    // Same as the four-argument form below, with f_2.d() as the component.
-    return inflate(inflater, f_2.d());
+    // Same as the four-argument form below, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentDiaryReadBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The shorter overloads without a component end up here with f_2.d().
+   * The shorter overloads without a component end up here with DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static FragmentDiaryReadBinding inflate(LayoutInflater inflater,
@@ -114,7 +114,7 @@ public abstract class FragmentDiaryReadBinding extends ViewDataBinding {
   }
 
   public static FragmentDiaryReadBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

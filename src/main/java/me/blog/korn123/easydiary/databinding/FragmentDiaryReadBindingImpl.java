@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import me.blog.korn123.easydiary.R;
 import me.blog.korn123.easydiary.views.FixedCardView;
@@ -18,7 +18,7 @@ import me.blog.korn123.easydiary.views.FixedCardView;
  */
 public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,11 +39,11 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
     // views
     private final FixedCardView mboundView2;
 
-    public FragmentDiaryReadBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentDiaryReadBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 14 is the size of the bindings array, covering slots 0 to 13 of sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentDiaryReadBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentDiaryReadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed fields. Slot 0 is isShowAddress and slot 1 is
         // isShowContentsCounting, matching onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 2
@@ -123,13 +123,13 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
         // unknown slot requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsShowAddress((u_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsShowAddress((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsShowContentsCounting((u_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsShowContentsCounting((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsShowAddress(u_2<Boolean> ViewModelIsShowAddress, int fieldId) {
+    private boolean onChangeViewModelIsShowAddress(MutableLiveData<Boolean> ViewModelIsShowAddress, int fieldId) {
         // 0 stands for a change of the whole value
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,7 +141,7 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsShowContentsCounting(u_2<Boolean> ViewModelIsShowContentsCounting, int fieldId) {
+    private boolean onChangeViewModelIsShowContentsCounting(MutableLiveData<Boolean> ViewModelIsShowContentsCounting, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Flag 1 (0x2) lies in 0xf and 0xe but not in 0xd. It refreshes
@@ -188,7 +188,7 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
 
                 if (viewModelIsShowAddress != null) {
                     // read viewModel.isShowAddress.getValue()
-                    viewModelIsShowAddressGetValue = viewModelIsShowAddress.f();
+                    viewModelIsShowAddressGetValue = viewModelIsShowAddress.getValue();
                 }
 
 
@@ -231,7 +231,7 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
 
                     if (viewModelIsShowContentsCounting != null) {
                         // read viewModel.isShowContentsCounting.getValue()
-                        viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.f();
+                        viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.getValue();
                     }
 
 
@@ -264,7 +264,7 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
 
                 if (viewModelIsShowContentsCounting != null) {
                     // read viewModel.isShowContentsCounting.getValue()
-                    viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.f();
+                    viewModelIsShowContentsCountingGetValue = viewModelIsShowContentsCounting.getValue();
                 }
 
 
