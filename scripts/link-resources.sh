@@ -38,7 +38,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 for dir in $T/aar/x/*; do
   [ -f "$dir/R.txt" ] && [ -d "$dir/res" ] || continue
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
-  [ "$pkg" = me.blog.korn123.easydiary ] && continue
   file=$T/generated-sources/r/${pkg//.//}/R.java
   [ -e "$file" ] && continue
   mkdir -p "$(dirname "$file")"

@@ -14,11 +14,7 @@ import me.blog.korn123.easydiary.databinding.FragmentDiaryReadBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        Object tag = view.getTag();
-        if (tag == null) {
-            throw new RuntimeException("view must have a tag");
-        }
-        switch (tag.toString()) {
+        switch (String.valueOf(view.getTag())) {
             case "layout/activity_base_dev_0":
                 return new ActivityBaseDevBindingImpl(component, view);
             case "layout/activity_diary_main_0":

@@ -12,14 +12,12 @@ import me.blog.korn123.easydiary.viewmodels.BaseDevViewModel;
  * lifecycle owner so that the views follow the model's LiveData.
  */
 public class BaseDevActivity extends EasyDiaryActivity {
-    protected ActivityBaseDevBinding mBinding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = ActivityBaseDevBinding.inflate(getLayoutInflater());
-        setContentView(mBinding.getRoot());
-        mBinding.setViewModel(new ViewModelProvider(this).get(BaseDevViewModel.class));
-        mBinding.setLifecycleOwner(this);
+        ActivityBaseDevBinding binding = ActivityBaseDevBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.setViewModel(new ViewModelProvider(this).get(BaseDevViewModel.class));
+        binding.setLifecycleOwner(this);
     }
 }
