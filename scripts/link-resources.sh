@@ -17,8 +17,9 @@ for aar in $T/aar/all/*.aar; do
   out=$T/test-classes
   [ -e "$T/aar/main/$name.aar" ] && out=$T/classes
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -e "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$out"
+    [ -e "$jar" ] && unzip -qq -o "$jar" -d "$out"
   done
+  rm -rf "$out/META-INF"
   if [ "$out" = $T/classes ] && [ -d "$dir/res" ]; then
     # aapt1 reads neither aapt2's <id name=…> nor format= on android: attributes, nor forward @id/ references.
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \

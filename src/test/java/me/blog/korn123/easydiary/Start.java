@@ -58,7 +58,8 @@ public class Start {
                     } else {
                         System.out.println("[dialog] " + dialog.titleTextView.getText() + "\n" + dialog.hintTextView.getText());
                     }
-                    String choice = ask("l = " + dialog.leftButton.getText() + ", r = " + dialog.rightButton.getText() + ", 1/2 = links");
+                    String choice = ask((dialog.leftButton.getVisibility() == View.VISIBLE ? "l = " + dialog.leftButton.getText()
+                            + ", " : "") + "r = " + dialog.rightButton.getText() + ", 1/2 = links");
                     Spanned text = (Spanned) dialog.hintTextView.getText();
                     if (choice.equals("l") && dialog.leftButton.getVisibility() == View.VISIBLE) {
                         dialog.leftButton.performClick();
