@@ -308,7 +308,7 @@ public class PrivaceDialogLayout extends LinearLayout {
 
         LayoutParams params2 = createLayoutParamsWithPix((int)((double)allW * 0.36), (int)((double)allH * 0.1), 0, 0, 0, 0);
         rightButton.setLayoutParams(params2);
-        rightButton.setText("成功");
+        rightButton.setText("同意");
         rightButton.setPadding(0,0,0,0);
         rightButton.setTextColor(Color.parseColor("#FFFFFF"));
         rightButton.setTextSize(14);
