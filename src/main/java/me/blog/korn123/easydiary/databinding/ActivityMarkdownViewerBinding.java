@@ -36,10 +36,10 @@ public final class ActivityMarkdownViewerBinding {
   }
 
   public View getRoot() {
-    return getRoot_2();
+    return getTypedRoot();
   }
 
-  public CoordinatorLayout getRoot_2() {
+  public CoordinatorLayout getTypedRoot() {
     return rootView;
   }
 

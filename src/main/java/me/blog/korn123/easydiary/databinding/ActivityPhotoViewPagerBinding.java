@@ -35,10 +35,10 @@ public final class ActivityPhotoViewPagerBinding {
   }
 
   public View getRoot() {
-    return getRoot_2();
+    return getTypedRoot();
   }
 
-  public CoordinatorLayout getRoot_2() {
+  public CoordinatorLayout getTypedRoot() {
     return rootView;
   }
 
@@ -60,7 +60,7 @@ public final class ActivityPhotoViewPagerBinding {
   public static ActivityPhotoViewPagerBinding bind(View rootView) {
     int id;
     missingId: {
-      // mainHolder is the root cast, not a child lookup, so it is the same object getRoot_2()
+      // mainHolder is the root cast, not a child lookup, so it is the same object getTypedRoot()
       // returns.
       CoordinatorLayout mainHolder = (CoordinatorLayout) rootView;
 

@@ -99,10 +99,10 @@ public final class ActivityPinLockBinding {
   }
 
   public View getRoot() {
-    return getRoot_2();
+    return getTypedRoot();
   }
 
-  public LinearLayout getRoot_2() {
+  public LinearLayout getTypedRoot() {
     return rootView;
   }
 
@@ -133,7 +133,7 @@ public final class ActivityPinLockBinding {
         break missingId;
       }
 
-      // container is the root cast, not a child lookup, so it is the same object as getRoot_2(). A
+      // container is the root cast, not a child lookup, so it is the same object as getTypedRoot(). A
       // root that is not a LinearLayout throws ClassCastException here.
       LinearLayout container = (LinearLayout) rootView;
 

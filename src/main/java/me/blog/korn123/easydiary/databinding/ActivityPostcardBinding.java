@@ -90,10 +90,10 @@ public final class ActivityPostcardBinding {
   }
 
   public View getRoot() {
-    return getRoot_2();
+    return getTypedRoot();
   }
 
-  public CoordinatorLayout getRoot_2() {
+  public CoordinatorLayout getTypedRoot() {
     return rootView;
   }
 

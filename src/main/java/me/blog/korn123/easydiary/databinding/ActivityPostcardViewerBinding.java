@@ -63,10 +63,10 @@ public final class ActivityPostcardViewerBinding {
   }
 
   public View getRoot() {
-    return getRoot_2();
+    return getTypedRoot();
   }
 
-  public CoordinatorLayout getRoot_2() {
+  public CoordinatorLayout getTypedRoot() {
     return rootView;
   }
 

@@ -35,10 +35,10 @@ public final class ActivityStatisticsBinding {
   }
 
   public View getRoot() {
-    return getRoot_2();
+    return getTypedRoot();
   }
 
-  public CoordinatorLayout getRoot_2() {
+  public CoordinatorLayout getTypedRoot() {
     return rootView;
   }
 
