@@ -75,7 +75,7 @@ public final class ActivityBaseDiaryEditingBinding {
     // names the first missing view in this order.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class ActivityBaseDiaryEditingBinding {
       PartialEditContentsBinding binding_partialEditContents = PartialEditContentsBinding.bind(partialEditContents);
 
       id = R.id.photoProgress;
-      ProgressBar photoProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar photoProgress = ViewBindings.findChildViewById(rootView, id);
       if (photoProgress == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

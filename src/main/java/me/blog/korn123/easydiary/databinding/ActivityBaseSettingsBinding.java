@@ -92,25 +92,25 @@ public final class ActivityBaseSettingsBinding {
     // include, toolbar, pager. The first one absent sets id and breaks out.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.button_add_schedule;
-      MyFloatingActionButton buttonAddSchedule = (MyFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      MyFloatingActionButton buttonAddSchedule = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddSchedule == null) {
         break missingId;
       }
 
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
+      DotsIndicator dotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.main_holder;
-      LinearLayoutCompat mainHolder = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat mainHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class ActivityBaseSettingsBinding {
       FragmentSettingsProgressBinding binding_partialSettingsProgress = FragmentSettingsProgressBinding.bind(partialSettingsProgress);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

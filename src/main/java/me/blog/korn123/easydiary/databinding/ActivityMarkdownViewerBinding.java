@@ -64,19 +64,19 @@ public final class ActivityMarkdownViewerBinding {
     // missing view for the exception below.
     missingId: {
       id = R.id.markdownView;
-      TextView markdownView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView markdownView = ViewBindings.findChildViewById(rootView, id);
       if (markdownView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -128,7 +128,7 @@ public final class ActivityPinLockBinding {
     // missing.
     missingId: {
       id = R.id.changeFingerprintLock;
-      LinearLayout changeFingerprintLock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout changeFingerprintLock = ViewBindings.findChildViewById(rootView, id);
       if (changeFingerprintLock == null) {
         break missingId;
       }
@@ -138,112 +138,112 @@ public final class ActivityPinLockBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.delete;
-      TextView delete = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.fingerprint;
-      ImageView fingerprint = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView fingerprint = ViewBindings.findChildViewById(rootView, id);
       if (fingerprint == null) {
         break missingId;
       }
 
       id = R.id.infoMessage;
-      TextView infoMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView infoMessage = ViewBindings.findChildViewById(rootView, id);
       if (infoMessage == null) {
         break missingId;
       }
 
       // Optional view: may be absent in some layout variants
-      ImageView launcherIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.launcherIcon);
+      ImageView launcherIcon = ViewBindings.findChildViewById(rootView, R.id.launcherIcon);
 
       id = R.id.num0;
-      TextView num0 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num0 = ViewBindings.findChildViewById(rootView, id);
       if (num0 == null) {
         break missingId;
       }
 
       id = R.id.num1;
-      TextView num1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num1 = ViewBindings.findChildViewById(rootView, id);
       if (num1 == null) {
         break missingId;
       }
 
       id = R.id.num2;
-      TextView num2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num2 = ViewBindings.findChildViewById(rootView, id);
       if (num2 == null) {
         break missingId;
       }
 
       id = R.id.num3;
-      TextView num3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num3 = ViewBindings.findChildViewById(rootView, id);
       if (num3 == null) {
         break missingId;
       }
 
       id = R.id.num4;
-      TextView num4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num4 = ViewBindings.findChildViewById(rootView, id);
       if (num4 == null) {
         break missingId;
       }
 
       id = R.id.num5;
-      TextView num5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num5 = ViewBindings.findChildViewById(rootView, id);
       if (num5 == null) {
         break missingId;
       }
 
       id = R.id.num6;
-      TextView num6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num6 = ViewBindings.findChildViewById(rootView, id);
       if (num6 == null) {
         break missingId;
       }
 
       id = R.id.num7;
-      TextView num7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num7 = ViewBindings.findChildViewById(rootView, id);
       if (num7 == null) {
         break missingId;
       }
 
       id = R.id.num8;
-      TextView num8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num8 = ViewBindings.findChildViewById(rootView, id);
       if (num8 == null) {
         break missingId;
       }
 
       id = R.id.num9;
-      TextView num9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView num9 = ViewBindings.findChildViewById(rootView, id);
       if (num9 == null) {
         break missingId;
       }
 
       id = R.id.pass1;
-      TextView pass1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass1 = ViewBindings.findChildViewById(rootView, id);
       if (pass1 == null) {
         break missingId;
       }
 
       id = R.id.pass2;
-      TextView pass2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass2 = ViewBindings.findChildViewById(rootView, id);
       if (pass2 == null) {
         break missingId;
       }
 
       id = R.id.pass3;
-      TextView pass3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass3 = ViewBindings.findChildViewById(rootView, id);
       if (pass3 == null) {
         break missingId;
       }
 
       id = R.id.pass4;
-      TextView pass4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass4 = ViewBindings.findChildViewById(rootView, id);
       if (pass4 == null) {
         break missingId;
       }
 
       // Optional view: may be absent in some layout variants
-      RelativeLayout rightContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.right_container);
+      RelativeLayout rightContainer = ViewBindings.findChildViewById(rootView, R.id.right_container);
 
       // num0 to num9 and pass1 to pass4 are passed by position, so their order here fixes which
       // view each field holds.

@@ -122,37 +122,37 @@ public final class ActivityPostcardBinding {
     // message below.
     missingId: {
       id = R.id.contents;
-      TextView contents = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView contents = ViewBindings.findChildViewById(rootView, id);
       if (contents == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.decreaseFont;
-      ImageView decreaseFont = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView decreaseFont = ViewBindings.findChildViewById(rootView, id);
       if (decreaseFont == null) {
         break missingId;
       }
 
       id = R.id.diaryTitle;
-      TextView diaryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView diaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (diaryTitle == null) {
         break missingId;
       }
 
       id = R.id.fontSizeSeekBar;
-      SeekBar fontSizeSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+      SeekBar fontSizeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (fontSizeSeekBar == null) {
         break missingId;
       }
 
       id = R.id.increaseFont;
-      ImageView increaseFont = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView increaseFont = ViewBindings.findChildViewById(rootView, id);
       if (increaseFont == null) {
         break missingId;
       }
@@ -160,61 +160,61 @@ public final class ActivityPostcardBinding {
       // If a view of a different class carries this ID, the cast throws ClassCastException rather
       // than the missing-view exception.
       id = R.id.main_holder;
-      LinearLayoutCompat mainHolder = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat mainHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainHolder == null) {
         break missingId;
       }
 
       id = R.id.photoContainer;
-      LinearLayout photoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout photoContainer = ViewBindings.findChildViewById(rootView, id);
       if (photoContainer == null) {
         break missingId;
       }
 
       id = R.id.photoGrid;
-      RecyclerView photoGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView photoGrid = ViewBindings.findChildViewById(rootView, id);
       if (photoGrid == null) {
         break missingId;
       }
 
       id = R.id.photoGridContainer;
-      LinearLayout photoGridContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout photoGridContainer = ViewBindings.findChildViewById(rootView, id);
       if (photoGridContainer == null) {
         break missingId;
       }
 
       id = R.id.postContainer;
-      LinearLayoutCompat postContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat postContainer = ViewBindings.findChildViewById(rootView, id);
       if (postContainer == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.scroll_postcard;
-      ScrollView scrollPostcard = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollPostcard = ViewBindings.findChildViewById(rootView, id);
       if (scrollPostcard == null) {
         break missingId;
       }
 
       id = R.id.seekBarContainer;
-      LinearLayoutCompat seekBarContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat seekBarContainer = ViewBindings.findChildViewById(rootView, id);
       if (seekBarContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.weather;
-      ImageView weather = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView weather = ViewBindings.findChildViewById(rootView, id);
       if (weather == null) {
         break missingId;
       }

@@ -78,43 +78,43 @@ public final class DialogDdayBinding {
     // text_target_date and text_title both absent, the error names text_target_date.
     missingId: {
       id = R.id.image_delete_d_day;
-      ImageView imageDeleteDDay = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageDeleteDDay = ViewBindings.findChildViewById(rootView, id);
       if (imageDeleteDDay == null) {
         break missingId;
       }
 
       id = R.id.text_day_remaining;
-      FixedTextView textDayRemaining = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView textDayRemaining = ViewBindings.findChildViewById(rootView, id);
       if (textDayRemaining == null) {
         break missingId;
       }
 
       id = R.id.text_day_remaining_with_year;
-      FixedTextView textDayRemainingWithYear = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView textDayRemainingWithYear = ViewBindings.findChildViewById(rootView, id);
       if (textDayRemainingWithYear == null) {
         break missingId;
       }
 
       id = R.id.text_target_date;
-      FixedTextView textTargetDate = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView textTargetDate = ViewBindings.findChildViewById(rootView, id);
       if (textTargetDate == null) {
         break missingId;
       }
 
       id = R.id.text_target_time;
-      FixedTextView textTargetTime = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView textTargetTime = ViewBindings.findChildViewById(rootView, id);
       if (textTargetTime == null) {
         break missingId;
       }
 
       id = R.id.text_time_remaining;
-      FixedTextView textTimeRemaining = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView textTimeRemaining = ViewBindings.findChildViewById(rootView, id);
       if (textTimeRemaining == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      MyEditText textTitle = (MyEditText) ViewBindings.findChildViewById(rootView, id);
+      MyEditText textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class DialogDeleteRealmFilesBinding {
     int id;
     missingId: {
       id = R.id.files;
-      RecyclerView files = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView files = ViewBindings.findChildViewById(rootView, id);
       if (files == null) {
         break missingId;
       }

@@ -52,13 +52,13 @@ public final class DialogExportProgressExcelBinding {
     // confirm is checked first. If both views are missing, only confirm is named in the error.
     missingId: {
       id = R.id.confirm;
-      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.progressInfo;
-      TextView progressInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView progressInfo = ViewBindings.findChildViewById(rootView, id);
       if (progressInfo == null) {
         break missingId;
       }

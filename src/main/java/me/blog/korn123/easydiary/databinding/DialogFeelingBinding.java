@@ -47,7 +47,7 @@ public final class DialogFeelingBinding {
     int id;
     missingId: {
       id = R.id.feelingSymbols;
-      GridView feelingSymbols = (GridView) ViewBindings.findChildViewById(rootView, id);
+      GridView feelingSymbols = ViewBindings.findChildViewById(rootView, id);
       if (feelingSymbols == null) {
         break missingId;
       }

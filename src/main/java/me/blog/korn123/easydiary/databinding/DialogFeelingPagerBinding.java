@@ -68,25 +68,25 @@ public final class DialogFeelingPagerBinding {
     // only sliding_tabs is reported.
     missingId: {
       id = R.id.closeBottomSheet;
-      ImageView closeBottomSheet = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (closeBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.diarySymbolGuide;
-      TextView diarySymbolGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView diarySymbolGuide = ViewBindings.findChildViewById(rootView, id);
       if (diarySymbolGuide == null) {
         break missingId;
       }
 
       id = R.id.sliding_tabs;
-      SlidingTabLayout slidingTabs = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
+      SlidingTabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class DialogFontsBinding {
     int id;
     missingId: {
       id = R.id.listFont;
-      ListView listFont = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView listFont = ViewBindings.findChildViewById(rootView, id);
       if (listFont == null) {
         break missingId;
       }

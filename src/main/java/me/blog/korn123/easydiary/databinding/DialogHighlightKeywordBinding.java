@@ -76,25 +76,25 @@ public final class DialogHighlightKeywordBinding {
     // view; lookups run in field order, so the first missing one is reported.
     missingId: {
       id = R.id.indexes;
-      MyTextView indexes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView indexes = ViewBindings.findChildViewById(rootView, id);
       if (indexes == null) {
         break missingId;
       }
 
       id = R.id.next;
-      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.previous;
-      ImageView previous = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView previous = ViewBindings.findChildViewById(rootView, id);
       if (previous == null) {
         break missingId;
       }
 
       id = R.id.search_keyword_query;
-      MyEditText searchKeywordQuery = (MyEditText) ViewBindings.findChildViewById(rootView, id);
+      MyEditText searchKeywordQuery = ViewBindings.findChildViewById(rootView, id);
       if (searchKeywordQuery == null) {
         break missingId;
       }

@@ -93,13 +93,13 @@ public final class DialogLineColorPickerBinding {
     // reports that ID.
     missingId: {
       id = R.id.hex_code;
-      MyTextView hexCode = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView hexCode = ViewBindings.findChildViewById(rootView, id);
       if (hexCode == null) {
         break missingId;
       }
 
       id = R.id.layout_status_bar_darken_color;
-      LinearLayoutCompat layoutStatusBarDarkenColor = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat layoutStatusBarDarkenColor = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusBarDarkenColor == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class DialogLineColorPickerBinding {
       RelativeLayout lineColorPickerHolder = (RelativeLayout) rootView;
 
       id = R.id.primary_line_color_picker;
-      LineColorPicker primaryLineColorPicker = (LineColorPicker) ViewBindings.findChildViewById(rootView, id);
+      LineColorPicker primaryLineColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (primaryLineColorPicker == null) {
         break missingId;
       }
 
       id = R.id.secondary_line_color_picker;
-      LineColorPicker secondaryLineColorPicker = (LineColorPicker) ViewBindings.findChildViewById(rootView, id);
+      LineColorPicker secondaryLineColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLineColorPicker == null) {
         break missingId;
       }
 
       id = R.id.switch_status_bar_darken_color;
-      SwitchCompat switchStatusBarDarkenColor = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat switchStatusBarDarkenColor = ViewBindings.findChildViewById(rootView, id);
       if (switchStatusBarDarkenColor == null) {
         break missingId;
       }
 
       id = R.id.text_status_bar_darken_color;
-      MyTextView textStatusBarDarkenColor = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView textStatusBarDarkenColor = ViewBindings.findChildViewById(rootView, id);
       if (textStatusBarDarkenColor == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class DialogMessageBinding {
     int id;
     missingId: {
       id = R.id.simpleMessage;
-      MyTextView simpleMessage = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView simpleMessage = ViewBindings.findChildViewById(rootView, id);
       if (simpleMessage == null) {
         break missingId;
       }

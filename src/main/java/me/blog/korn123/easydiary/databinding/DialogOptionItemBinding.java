@@ -56,7 +56,7 @@ public final class DialogOptionItemBinding {
     int id;
     missingId: {
       id = R.id.listView;
-      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

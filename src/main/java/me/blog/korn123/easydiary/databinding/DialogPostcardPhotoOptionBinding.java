@@ -93,31 +93,31 @@ public final class DialogPostcardPhotoOptionBinding {
     // below.
     missingId: {
       id = R.id.button_cancel;
-      Button buttonCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
       id = R.id.button_ok;
-      Button buttonOk = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
       id = R.id.button_panel;
-      LinearLayout buttonPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout buttonPanel = ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;
       }
 
       id = R.id.check_force_single_photo;
-      AppCompatCheckBox checkForceSinglePhoto = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox checkForceSinglePhoto = ViewBindings.findChildViewById(rootView, id);
       if (checkForceSinglePhoto == null) {
         break missingId;
       }
 
       id = R.id.image_preview;
-      ImageView imagePreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imagePreview = ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class DialogPostcardPhotoOptionBinding {
       }
 
       id = R.id.spinner_filter_mode;
-      Spinner spinnerFilterMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spinnerFilterMode = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFilterMode == null) {
         break missingId;
       }
 
       id = R.id.spinner_view_mode;
-      Spinner spinnerViewMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spinnerViewMode = ViewBindings.findChildViewById(rootView, id);
       if (spinnerViewMode == null) {
         break missingId;
       }

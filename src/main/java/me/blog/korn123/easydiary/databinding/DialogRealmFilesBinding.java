@@ -56,7 +56,7 @@ public final class DialogRealmFilesBinding {
     int id;
     missingId: {
       id = R.id.files;
-      ListView files = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView files = ViewBindings.findChildViewById(rootView, id);
       if (files == null) {
         break missingId;
       }

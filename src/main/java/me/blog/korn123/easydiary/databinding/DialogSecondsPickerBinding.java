@@ -57,7 +57,7 @@ public final class DialogSecondsPickerBinding {
     // With one lookup, id is always R.id.seconds when the exception below is thrown.
     missingId: {
       id = R.id.seconds;
-      ListView seconds = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView seconds = ViewBindings.findChildViewById(rootView, id);
       if (seconds == null) {
         break missingId;
       }

@@ -92,55 +92,55 @@ public final class FragmentDailySymbolBinding {
     int id;
     missingId: {
       id = R.id.calendar;
-      LinearLayout calendar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout calendar = ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
 
       id = R.id.dailyCardProgressBar;
-      ContentLoadingProgressBar dailyCardProgressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ContentLoadingProgressBar dailyCardProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (dailyCardProgressBar == null) {
         break missingId;
       }
 
       id = R.id.dailyCardRecyclerView;
-      RecyclerView dailyCardRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView dailyCardRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (dailyCardRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.editSymbolFilter;
-      ImageView editSymbolFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView editSymbolFilter = ViewBindings.findChildViewById(rootView, id);
       if (editSymbolFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_calendar_container;
-      LinearLayoutCompat layoutCalendarContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat layoutCalendarContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendarContainer == null) {
         break missingId;
       }
 
       id = R.id.month;
-      FixedTextView month = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.selectedSymbolFlexBox;
-      FlexboxLayout selectedSymbolFlexBox = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
+      FlexboxLayout selectedSymbolFlexBox = ViewBindings.findChildViewById(rootView, id);
       if (selectedSymbolFlexBox == null) {
         break missingId;
       }
 
       id = R.id.switch_calendar;
-      SwitchCompat switchCalendar = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat switchCalendar = ViewBindings.findChildViewById(rootView, id);
       if (switchCalendar == null) {
         break missingId;
       }
 
       id = R.id.text_calendar_date;
-      MyTextView textCalendarDate = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView textCalendarDate = ViewBindings.findChildViewById(rootView, id);
       if (textCalendarDate == null) {
         break missingId;
       }

@@ -148,61 +148,61 @@ public final class FragmentDashboardRankBinding {
     int id;
     missingId: {
       id = R.id.countRank1;
-      FixedTextView countRank1 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView countRank1 = ViewBindings.findChildViewById(rootView, id);
       if (countRank1 == null) {
         break missingId;
       }
 
       id = R.id.countRank2;
-      FixedTextView countRank2 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView countRank2 = ViewBindings.findChildViewById(rootView, id);
       if (countRank2 == null) {
         break missingId;
       }
 
       id = R.id.countRank3;
-      FixedTextView countRank3 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView countRank3 = ViewBindings.findChildViewById(rootView, id);
       if (countRank3 == null) {
         break missingId;
       }
 
       id = R.id.countRank4;
-      FixedTextView countRank4 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView countRank4 = ViewBindings.findChildViewById(rootView, id);
       if (countRank4 == null) {
         break missingId;
       }
 
       id = R.id.dashboard_title;
-      FixedTextView dashboardTitle = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView dashboardTitle = ViewBindings.findChildViewById(rootView, id);
       if (dashboardTitle == null) {
         break missingId;
       }
 
       id = R.id.descriptionRank1;
-      FixedTextView descriptionRank1 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView descriptionRank1 = ViewBindings.findChildViewById(rootView, id);
       if (descriptionRank1 == null) {
         break missingId;
       }
 
       id = R.id.descriptionRank2;
-      FixedTextView descriptionRank2 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView descriptionRank2 = ViewBindings.findChildViewById(rootView, id);
       if (descriptionRank2 == null) {
         break missingId;
       }
 
       id = R.id.descriptionRank3;
-      FixedTextView descriptionRank3 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView descriptionRank3 = ViewBindings.findChildViewById(rootView, id);
       if (descriptionRank3 == null) {
         break missingId;
       }
 
       id = R.id.descriptionRank4;
-      FixedTextView descriptionRank4 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView descriptionRank4 = ViewBindings.findChildViewById(rootView, id);
       if (descriptionRank4 == null) {
         break missingId;
       }
 
       id = R.id.diaryCount;
-      FixedTextView diaryCount = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView diaryCount = ViewBindings.findChildViewById(rootView, id);
       if (diaryCount == null) {
         break missingId;
       }
@@ -210,91 +210,91 @@ public final class FragmentDashboardRankBinding {
       // guideCard is looked up and stored as a plain TextView, unlike the FixedTextView labels
       // around it. Its field type and this cast must change together.
       id = R.id.guideCard;
-      TextView guideCard = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideCard = ViewBindings.findChildViewById(rootView, id);
       if (guideCard == null) {
         break missingId;
       }
 
       id = R.id.markRank1;
-      FixedTextView markRank1 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView markRank1 = ViewBindings.findChildViewById(rootView, id);
       if (markRank1 == null) {
         break missingId;
       }
 
       id = R.id.markRank2;
-      FixedTextView markRank2 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView markRank2 = ViewBindings.findChildViewById(rootView, id);
       if (markRank2 == null) {
         break missingId;
       }
 
       id = R.id.markRank3;
-      FixedTextView markRank3 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView markRank3 = ViewBindings.findChildViewById(rootView, id);
       if (markRank3 == null) {
         break missingId;
       }
 
       id = R.id.markRank4;
-      FixedTextView markRank4 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView markRank4 = ViewBindings.findChildViewById(rootView, id);
       if (markRank4 == null) {
         break missingId;
       }
 
       id = R.id.period;
-      FixedTextView period = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView period = ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
       id = R.id.rank1;
-      FixedCardView rank1 = (FixedCardView) ViewBindings.findChildViewById(rootView, id);
+      FixedCardView rank1 = ViewBindings.findChildViewById(rootView, id);
       if (rank1 == null) {
         break missingId;
       }
 
       id = R.id.rank2;
-      FixedCardView rank2 = (FixedCardView) ViewBindings.findChildViewById(rootView, id);
+      FixedCardView rank2 = ViewBindings.findChildViewById(rootView, id);
       if (rank2 == null) {
         break missingId;
       }
 
       id = R.id.rank3;
-      FixedCardView rank3 = (FixedCardView) ViewBindings.findChildViewById(rootView, id);
+      FixedCardView rank3 = ViewBindings.findChildViewById(rootView, id);
       if (rank3 == null) {
         break missingId;
       }
 
       id = R.id.rank4;
-      FixedCardView rank4 = (FixedCardView) ViewBindings.findChildViewById(rootView, id);
+      FixedCardView rank4 = ViewBindings.findChildViewById(rootView, id);
       if (rank4 == null) {
         break missingId;
       }
 
       id = R.id.rankingCard;
-      ConstraintLayout rankingCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout rankingCard = ViewBindings.findChildViewById(rootView, id);
       if (rankingCard == null) {
         break missingId;
       }
 
       id = R.id.symbolRank1;
-      ImageView symbolRank1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView symbolRank1 = ViewBindings.findChildViewById(rootView, id);
       if (symbolRank1 == null) {
         break missingId;
       }
 
       id = R.id.symbolRank2;
-      ImageView symbolRank2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView symbolRank2 = ViewBindings.findChildViewById(rootView, id);
       if (symbolRank2 == null) {
         break missingId;
       }
 
       id = R.id.symbolRank3;
-      ImageView symbolRank3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView symbolRank3 = ViewBindings.findChildViewById(rootView, id);
       if (symbolRank3 == null) {
         break missingId;
       }
 
       id = R.id.symbolRank4;
-      ImageView symbolRank4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView symbolRank4 = ViewBindings.findChildViewById(rootView, id);
       if (symbolRank4 == null) {
         break missingId;
       }

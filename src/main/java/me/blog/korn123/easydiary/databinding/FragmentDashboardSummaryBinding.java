@@ -70,31 +70,31 @@ public final class FragmentDashboardSummaryBinding {
     // it for the message.
     missingId: {
       id = R.id.attachedPhotoBackupUsingGMS;
-      FixedTextView attachedPhotoBackupUsingGMS = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView attachedPhotoBackupUsingGMS = ViewBindings.findChildViewById(rootView, id);
       if (attachedPhotoBackupUsingGMS == null) {
         break missingId;
       }
 
       id = R.id.cardDriveBackup;
-      FixedCardView cardDriveBackup = (FixedCardView) ViewBindings.findChildViewById(rootView, id);
+      FixedCardView cardDriveBackup = ViewBindings.findChildViewById(rootView, id);
       if (cardDriveBackup == null) {
         break missingId;
       }
 
       id = R.id.cardLocalBackup;
-      FixedCardView cardLocalBackup = (FixedCardView) ViewBindings.findChildViewById(rootView, id);
+      FixedCardView cardLocalBackup = ViewBindings.findChildViewById(rootView, id);
       if (cardLocalBackup == null) {
         break missingId;
       }
 
       id = R.id.diaryBackupLocal;
-      FixedTextView diaryBackupLocal = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView diaryBackupLocal = ViewBindings.findChildViewById(rootView, id);
       if (diaryBackupLocal == null) {
         break missingId;
       }
 
       id = R.id.diaryBackupUsingGMS;
-      FixedTextView diaryBackupUsingGMS = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView diaryBackupUsingGMS = ViewBindings.findChildViewById(rootView, id);
       if (diaryBackupUsingGMS == null) {
         break missingId;
       }

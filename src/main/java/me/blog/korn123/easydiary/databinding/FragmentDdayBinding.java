@@ -73,31 +73,31 @@ public final class FragmentDdayBinding {
     // the message names the first missing view.
     missingId: {
       id = R.id.dashboard_title;
-      FixedTextView dashboardTitle = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView dashboardTitle = ViewBindings.findChildViewById(rootView, id);
       if (dashboardTitle == null) {
         break missingId;
       }
 
       id = R.id.flexbox_option_container;
-      LinearLayoutCompat flexboxOptionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat flexboxOptionContainer = ViewBindings.findChildViewById(rootView, id);
       if (flexboxOptionContainer == null) {
         break missingId;
       }
 
       id = R.id.flexbox_option_switcher;
-      SwitchCompat flexboxOptionSwitcher = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat flexboxOptionSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (flexboxOptionSwitcher == null) {
         break missingId;
       }
 
       id = R.id.image_d_day_sort_order;
-      ImageView imageDDaySortOrder = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageDDaySortOrder = ViewBindings.findChildViewById(rootView, id);
       if (imageDDaySortOrder == null) {
         break missingId;
       }
 
       id = R.id.recycler_days;
-      RecyclerView recyclerDays = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerDays = ViewBindings.findChildViewById(rootView, id);
       if (recyclerDays == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class FragmentDiaryBinding {
       // id is set before each lookup so the error names the missing view. The container needs no
       // lookup, so it is never the ID reported.
       id = R.id.banner_view_pager_diary;
-      BannerViewPager bannerViewPagerDiary = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
+      BannerViewPager bannerViewPagerDiary = ViewBindings.findChildViewById(rootView, id);
       if (bannerViewPagerDiary == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class FragmentDiaryBinding {
       // The cast above runs before this lookup. A root that is not a ConstraintLayout throws
       // ClassCastException even when text_title exists.
       id = R.id.text_title;
-      FixedTextView textTitle = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class PartialPreferenceCategoryBinding {
       // This is the framework id android.R.id.title, not the app's R, so the layout must use
       // @android:id/title.
       id = android.R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

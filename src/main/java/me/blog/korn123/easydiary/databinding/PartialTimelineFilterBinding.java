@@ -109,31 +109,31 @@ public final class PartialTimelineFilterBinding {
     // id always holds the id that failed.
     missingId: {
       id = R.id.clearFilter;
-      TextView clearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView clearFilter = ViewBindings.findChildViewById(rootView, id);
       if (clearFilter == null) {
         break missingId;
       }
 
       id = R.id.closeToolbar;
-      TextView closeToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView closeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (closeToolbar == null) {
         break missingId;
       }
 
       id = R.id.endDate;
-      TextView endDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
       id = R.id.endDatePicker;
-      ImageView endDatePicker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
       id = R.id.feelingSymbolButton;
-      LinearLayout feelingSymbolButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout feelingSymbolButton = ViewBindings.findChildViewById(rootView, id);
       if (feelingSymbolButton == null) {
         break missingId;
       }
@@ -145,31 +145,31 @@ public final class PartialTimelineFilterBinding {
       id = R.id.query;
       // query must be a MyEditText from the commons views library. A plain EditText with this id
       // throws ClassCastException.
-      MyEditText query = (MyEditText) ViewBindings.findChildViewById(rootView, id);
+      MyEditText query = ViewBindings.findChildViewById(rootView, id);
       if (query == null) {
         break missingId;
       }
 
       id = R.id.startDate;
-      TextView startDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView startDate = ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
       id = R.id.startDatePicker;
-      ImageView startDatePicker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
       id = R.id.symbol;
-      ImageView symbol = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView symbol = ViewBindings.findChildViewById(rootView, id);
       if (symbol == null) {
         break missingId;
       }
 
       id = R.id.symbolTextArrow;
-      TextView symbolTextArrow = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView symbolTextArrow = ViewBindings.findChildViewById(rootView, id);
       if (symbolTextArrow == null) {
         break missingId;
       }

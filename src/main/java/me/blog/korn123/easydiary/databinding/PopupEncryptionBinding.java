@@ -183,79 +183,79 @@ public final class PopupEncryptionBinding {
       // Lookups follow field order, so when several ids are missing only the first one is
       // reported.
       id = R.id.button0;
-      LinearLayout button0 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button0 = ViewBindings.findChildViewById(rootView, id);
       if (button0 == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      LinearLayout button1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      LinearLayout button2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      LinearLayout button3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button3 = ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      LinearLayout button4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button4 = ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.button5;
-      LinearLayout button5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button5 = ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
 
       id = R.id.button6;
-      LinearLayout button6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button6 = ViewBindings.findChildViewById(rootView, id);
       if (button6 == null) {
         break missingId;
       }
 
       id = R.id.button7;
-      LinearLayout button7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button7 = ViewBindings.findChildViewById(rootView, id);
       if (button7 == null) {
         break missingId;
       }
 
       id = R.id.button8;
-      LinearLayout button8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button8 = ViewBindings.findChildViewById(rootView, id);
       if (button8 == null) {
         break missingId;
       }
 
       id = R.id.button9;
-      LinearLayout button9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout button9 = ViewBindings.findChildViewById(rootView, id);
       if (button9 == null) {
         break missingId;
       }
 
       id = R.id.buttonDel;
-      LinearLayout buttonDel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout buttonDel = ViewBindings.findChildViewById(rootView, id);
       if (buttonDel == null) {
         break missingId;
       }
 
       id = R.id.closePopup;
-      ImageView closePopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closePopup = ViewBindings.findChildViewById(rootView, id);
       if (closePopup == null) {
         break missingId;
       }
 
       id = R.id.decMode;
-      RadioGroup decMode = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup decMode = ViewBindings.findChildViewById(rootView, id);
       if (decMode == null) {
         break missingId;
       }
@@ -263,13 +263,13 @@ public final class PopupEncryptionBinding {
       id = R.id.decMode1;
       // decMode1 and decMode2 must be AppCompatRadioButton. A plain RadioButton with this id fails
       // the cast.
-      AppCompatRadioButton decMode1 = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton decMode1 = ViewBindings.findChildViewById(rootView, id);
       if (decMode1 == null) {
         break missingId;
       }
 
       id = R.id.decMode2;
-      AppCompatRadioButton decMode2 = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton decMode2 = ViewBindings.findChildViewById(rootView, id);
       if (decMode2 == null) {
         break missingId;
       }
@@ -277,55 +277,55 @@ public final class PopupEncryptionBinding {
       id = R.id.description;
       // description and guideMessage must be MyTextView from the commons views library. A plain
       // TextView with either id throws ClassCastException.
-      MyTextView description = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.guideMessage;
-      MyTextView guideMessage = (MyTextView) ViewBindings.findChildViewById(rootView, id);
+      MyTextView guideMessage = ViewBindings.findChildViewById(rootView, id);
       if (guideMessage == null) {
         break missingId;
       }
 
       id = R.id.pass1;
-      TextView pass1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass1 = ViewBindings.findChildViewById(rootView, id);
       if (pass1 == null) {
         break missingId;
       }
 
       id = R.id.pass2;
-      TextView pass2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass2 = ViewBindings.findChildViewById(rootView, id);
       if (pass2 == null) {
         break missingId;
       }
 
       id = R.id.pass3;
-      TextView pass3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass3 = ViewBindings.findChildViewById(rootView, id);
       if (pass3 == null) {
         break missingId;
       }
 
       id = R.id.pass4;
-      TextView pass4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass4 = ViewBindings.findChildViewById(rootView, id);
       if (pass4 == null) {
         break missingId;
       }
 
       id = R.id.pass5;
-      TextView pass5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass5 = ViewBindings.findChildViewById(rootView, id);
       if (pass5 == null) {
         break missingId;
       }
 
       id = R.id.pass6;
-      TextView pass6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pass6 = ViewBindings.findChildViewById(rootView, id);
       if (pass6 == null) {
         break missingId;
       }
 
       id = R.id.searchCard;
-      LinearLayout searchCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout searchCard = ViewBindings.findChildViewById(rootView, id);
       if (searchCard == null) {
         break missingId;
       }
