@@ -152,11 +152,11 @@ public class ActivityBaseDevBindingImpl extends ActivityBaseDevBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelSymbolGetValue = 0;
+        int viewModelSymbolGetValueInt = 0;
         me.blog.korn123.easydiary.viewmodels.BaseDevViewModel viewModel = mViewModel;
         java.lang.String viewModelSymbolToString = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelSymbol = null;
-        java.lang.Integer viewModelSymbolGetValueJavaLangIntegerViewModelSymbolF = null;
+        java.lang.Integer viewModelSymbolGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -173,14 +173,14 @@ public class ActivityBaseDevBindingImpl extends ActivityBaseDevBinding implement
 
                 if (viewModelSymbol != null) {
                     // read viewModel.symbol.getValue()
-                    viewModelSymbolGetValueJavaLangIntegerViewModelSymbolF = viewModelSymbol.getValue();
+                    viewModelSymbolGetValue = viewModelSymbol.getValue();
                 }
 
 
                 // read ViewDataBinding.safeUnbox(viewModel.symbol.getValue())
-                viewModelSymbolGetValue = ViewDataBinding.safeUnbox(viewModelSymbolGetValueJavaLangIntegerViewModelSymbolF);
+                viewModelSymbolGetValueInt = ViewDataBinding.safeUnbox(viewModelSymbolGetValue);
                 // read Long.toString(ViewDataBinding.safeUnbox(viewModel.symbol.getValue()))
-                viewModelSymbolToString = java.lang.Long.toString(viewModelSymbolGetValue);
+                viewModelSymbolToString = java.lang.Long.toString(viewModelSymbolGetValueInt);
         }
         // The click listener is attached only when flag 0x4 is set, which happens only through
         // invalidateAll.
@@ -190,7 +190,7 @@ public class ActivityBaseDevBindingImpl extends ActivityBaseDevBinding implement
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapter.bindSrcCompat(this.mboundView2, viewModelSymbolGetValue);
+            BindingAdapter.bindSrcCompat(this.mboundView2, viewModelSymbolGetValueInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSymbolToString);
         }
     }

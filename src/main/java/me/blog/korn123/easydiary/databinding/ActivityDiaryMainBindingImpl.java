@@ -170,7 +170,7 @@ public class ActivityDiaryMainBindingImpl extends ActivityDiaryMainBinding {
       mDirtyFlags = 0;
     }
     // Stays 0 when there is no view model or symbol; safeUnbox also turns a null value into 0.
-    int viewModelSymbolJavaLangObjectNullInt = 0;
+    int viewModelSymbolGetValueInt = 0;
     me.blog.korn123.easydiary.viewmodels.DiaryMainViewModel viewModel = mViewModel;
     LiveData<java.lang.Integer> viewModelSymbol = null;
     java.lang.Integer viewModelSymbolGetValue = null;
@@ -197,11 +197,11 @@ public class ActivityDiaryMainBindingImpl extends ActivityDiaryMainBinding {
 
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.symbol.getValue())
-        viewModelSymbolJavaLangObjectNullInt = ViewDataBinding.safeUnbox(viewModelSymbolGetValue);
+        viewModelSymbolGetValueInt = ViewDataBinding.safeUnbox(viewModelSymbolGetValue);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      me.blog.korn123.easydiary.helper.BindingAdapter.bindSrcCompat(this.mboundView1, viewModelSymbolJavaLangObjectNullInt);
+      me.blog.korn123.easydiary.helper.BindingAdapter.bindSrcCompat(this.mboundView1, viewModelSymbolGetValueInt);
     }
   }
 }

@@ -163,7 +163,7 @@ public class ActivityDiaryMainBindingLandImpl extends ActivityDiaryMainBinding  
         }
         int viewModelSymbol = 0;
         me.blog.korn123.easydiary.viewmodels.DiaryMainViewModel viewModel = mViewModel;
-        LiveData viewModelSymbolLiveData = null;
+        LiveData<java.lang.Integer> viewModelSymbolLiveData = null;
 
         // 0x7 covers all three flags. A symbol change, a new view model or a full invalidate each
         // lead to rereading the symbol.
@@ -181,7 +181,7 @@ public class ActivityDiaryMainBindingLandImpl extends ActivityDiaryMainBinding  
 
                 // read viewModel.symbol.getValue().intValue()
                 viewModelSymbol = androidx.databinding.ViewDataBinding.safeUnbox(
-                        viewModelSymbolLiveData != null ? (java.lang.Integer) viewModelSymbolLiveData.getValue() : null);
+                        viewModelSymbolLiveData != null ? viewModelSymbolLiveData.getValue() : null);
         }
         // When the view model or its value is null, safeUnbox yields 0, so 0 is passed to
         // bindSrcCompat.

@@ -163,14 +163,14 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
             mDirtyFlags = 0;
         }
         LiveData<Boolean> viewModelIsShowAddress = null;
-        boolean viewModelIsShowContentsValue = false;
+        boolean viewModelIsShowContentsCountingGetValueBoolean = false;
         LiveData<Boolean> viewModelIsShowContentsCounting = null;
         java.lang.Boolean viewModelIsShowContentsCountingGetValue = null;
         me.blog.korn123.easydiary.viewmodels.DiaryReadViewModel viewModel = mViewModel;
         int viewModelIsShowContentsCountingViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelIsShowAddressGetValue = null;
         boolean viewModelIsShowAddressGetValueBoolean = false;
-        int viewModelIsShowAddressGetValueBooleanViewGONEViewVISIBLE = 0;
+        int viewModelIsShowAddressGetValueBooleanViewVISIBLEViewGONE = 0;
         boolean viewModelIsShowAddressOrShowContentsCounting = false;
         int viewModelIsShowAddressOrShowContentsCountingViewVISIBLEViewGONE = 0;
 
@@ -216,7 +216,7 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
             }
             if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel.isShowAddress.getValue() ? View.VISIBLE : View.GONE
-                viewModelIsShowAddressGetValueBooleanViewGONEViewVISIBLE = ((viewModelIsShowAddressGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsShowAddressGetValueBooleanViewVISIBLEViewGONE = ((viewModelIsShowAddressGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // An address-only change (0x1 alone) skips reading isShowContentsCounting here.
@@ -236,9 +236,9 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowContentsCounting.getValue())
-                    viewModelIsShowContentsValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowContentsCountingGetValue);
+                    viewModelIsShowContentsCountingGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowContentsCountingGetValue);
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(viewModelIsShowContentsValue) {
+                    if(viewModelIsShowContentsCountingGetValueBoolean) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -246,7 +246,7 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
                     }
                 }
                 // read viewModel.isShowContentsCounting.getValue() ? View.VISIBLE : View.GONE
-                viewModelIsShowContentsCountingViewVISIBLEViewGONE = ((viewModelIsShowContentsValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsShowContentsCountingViewVISIBLEViewGONE = ((viewModelIsShowContentsCountingGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
 
@@ -269,9 +269,9 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowContentsCounting.getValue())
-                viewModelIsShowContentsValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowContentsCountingGetValue);
+                viewModelIsShowContentsCountingGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowContentsCountingGetValue);
             if((dirtyFlags & 0xeL) != 0) {
-                if(viewModelIsShowContentsValue) {
+                if(viewModelIsShowContentsCountingGetValueBoolean) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -286,7 +286,7 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
         if ((dirtyFlags & 0xfL) != 0) {
 
                 // read viewModel.isShowAddress.getValue() ? true : viewModel.isShowContentsCounting.getValue()
-                viewModelIsShowAddressOrShowContentsCounting = ((viewModelIsShowAddressGetValueBoolean) ? (true) : (viewModelIsShowContentsValue));
+                viewModelIsShowAddressOrShowContentsCounting = ((viewModelIsShowAddressGetValueBoolean) ? (true) : (viewModelIsShowContentsCountingGetValueBoolean));
             if((dirtyFlags & 0xfL) != 0) {
                 if(viewModelIsShowAddressOrShowContentsCounting) {
                         dirtyFlags |= 0x200L;
@@ -310,7 +310,7 @@ public class FragmentDiaryReadBindingImpl extends FragmentDiaryReadBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.mboundView2.setVisibility(viewModelIsShowAddressGetValueBooleanViewGONEViewVISIBLE);
+            this.mboundView2.setVisibility(viewModelIsShowAddressGetValueBooleanViewVISIBLEViewGONE);
         }
     }
     // dirty flag
