@@ -25,15 +25,15 @@ public class QGWebActivity extends Activity {
     private WebView webview;
 
     /**
-     * Sets the private mActivityInfo.screenOrientation to -1 (SCREEN_ORIENTATION_UNSPECIFIED)
+     * Sets the private mActivityInfo.screenOrientation to SCREEN_ORIENTATION_UNSPECIFIED
      * through reflection. Any failure, such as a missing field, is logged and reported as false.
      */
     private boolean fixOrientation() {
         try {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = -1;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -46,7 +46,7 @@ public class QGWebActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before super.onCreate. It is applied on API level 26 only, and its boolean
         // result is ignored.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             fixOrientation();
         }
         super.onCreate(savedInstanceState);
@@ -59,9 +59,9 @@ public class QGWebActivity extends Activity {
         int qg_webview_back_btn = QGSdkUtils.getResId(this, "R.id.qg_webview_back_btn");
         int qg_webview_title = QGSdkUtils.getResId(this, "R.id.qg_webview_title");
 
-        webview = (WebView) findViewById(qg_extra_webview);
-        this.qg_webview_back_btn = (ImageView) findViewById(qg_webview_back_btn);
-        this.qg_webview_title = (TextView) findViewById(qg_webview_title);
+        webview = findViewById(qg_extra_webview);
+        this.qg_webview_back_btn = findViewById(qg_webview_back_btn);
+        this.qg_webview_title = findViewById(qg_webview_title);
 
         webview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webview.getSettings().setUseWideViewPort(true);
