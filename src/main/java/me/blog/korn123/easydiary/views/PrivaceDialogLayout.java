@@ -84,11 +84,11 @@ public class PrivaceDialogLayout extends LinearLayout {
         // of allH. For example, a 1080x2340 portrait screen gives allW 972 and allH 1170, and
         // 2340x1080 landscape gives 1404 and 918.
         if(this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            allW = (int)((double)screenWidth*0.9);
-            allH = (int)((double)screenHeight*0.5);
+            allW = (int)(screenWidth*0.9);
+            allH = (int)(screenHeight*0.5);
         } else {
-            allW = (int)((double)screenWidth*0.6);
-            allH = (int)((double)screenHeight*0.85);
+            allW = (int)(screenWidth*0.6);
+            allH = (int)(screenHeight*0.85);
         }
         create();
     }
@@ -99,7 +99,7 @@ public class PrivaceDialogLayout extends LinearLayout {
         // The title takes 16% of allH minus its own 4dp top margin, so title, content and buttons
         // (0.16 + 0.66 + 0.18) add up to the full allH. At allH 1170 and density 3 that is 187 -
         // 12 = 175px.
-        titleTextView.setLayoutParams(createLayoutParamsWithPix(ViewGroup.LayoutParams.MATCH_PARENT, (int)((double)allH*0.16)-dip2px(4), 0,4,0,0));
+        titleTextView.setLayoutParams(createLayoutParamsWithPix(ViewGroup.LayoutParams.MATCH_PARENT, (int)(allH*0.16)-dip2px(4), 0,4,0,0));
         titleTextView.setGravity(Gravity.CENTER);
         titleTextView.setText("用户协议和隐私政策");
         titleTextView.setTextColor(Color.parseColor("#303030"));
@@ -113,12 +113,12 @@ public class PrivaceDialogLayout extends LinearLayout {
         LinearLayout scrollLL = new LinearLayout(context);
         scrollLL.setOrientation(VERTICAL);
         scrollLL.setLayoutParams(createLayoutParamsWithPix(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int)((double)allH*0.66)));
+                (int)(allH*0.66)));
         this.addView(scrollLL);
         //滚动区域背景
         scrollView = new ScrollView(context);
         scrollView.setLayoutParams(createLayoutParamsWithPix(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int)((double)allH*0.66)));
+                (int)(allH*0.66)));
         scrollView.setOverScrollMode(OVER_SCROLL_NEVER);
         scrollLL.addView(scrollView);
         contentLinearLayout = new LinearLayout(context);
@@ -128,7 +128,7 @@ public class PrivaceDialogLayout extends LinearLayout {
 
         webView=new WebView(context);
         webView.setLayoutParams(createLayoutParamsWithPix(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int)((double)allH*0.66), 20,0,20,0));
+                (int)(allH*0.66), 20,0,20,0));
         webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() +
                 "QuickSDKAndroid");
@@ -295,7 +295,7 @@ public class PrivaceDialogLayout extends LinearLayout {
         leftButton.setId(left_btn);
         // Button sizes are in pixels from allW and allH. The 20dp right margin is the only gap
         // between the two buttons.
-        LayoutParams params = createLayoutParamsWithPix((int)((double)allW * 0.36), (int)((double)allH * 0.1), 0, 0, 20, 0);
+        LayoutParams params = createLayoutParamsWithPix((int)(allW * 0.36), (int)(allH * 0.1), 0, 0, 20, 0);
         leftButton.setLayoutParams(params);
         leftButton.setPadding(0,0,0,0);
         leftButton.setText("不同意");
@@ -306,7 +306,7 @@ public class PrivaceDialogLayout extends LinearLayout {
         rightButton = new Button(context);
         rightButton.setId(right_btn);
 
-        LayoutParams params2 = createLayoutParamsWithPix((int)((double)allW * 0.36), (int)((double)allH * 0.1), 0, 0, 0, 0);
+        LayoutParams params2 = createLayoutParamsWithPix((int)(allW * 0.36), (int)(allH * 0.1), 0, 0, 0, 0);
         rightButton.setLayoutParams(params2);
         rightButton.setText("同意");
         rightButton.setPadding(0,0,0,0);
@@ -314,7 +314,7 @@ public class PrivaceDialogLayout extends LinearLayout {
         rightButton.setTextSize(14);
         rightButton.setBackgroundDrawable(getRightBackground());
         LinearLayout buttonWrap = new LinearLayout(context);
-        buttonWrap.setLayoutParams(createLayoutParamsWithPix(ViewGroup.LayoutParams.MATCH_PARENT, (int)((double)allH * 0.18), 20,0,20,0));
+        buttonWrap.setLayoutParams(createLayoutParamsWithPix(ViewGroup.LayoutParams.MATCH_PARENT, (int)(allH * 0.18), 20,0,20,0));
         buttonWrap.setOrientation(HORIZONTAL);
         buttonWrap.setGravity(Gravity.CENTER);
         buttonWrap.addView(leftButton);
@@ -361,11 +361,11 @@ public class PrivaceDialogLayout extends LinearLayout {
         int screenHeight = dm.heightPixels;//dm.heightPixels是手机屏幕的像素高；
 
         if(((Activity)context).getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            allW = (int)((double)screenWidth*0.9);
-            allH = (int)((double)screenHeight*0.5);
+            allW = (int)(screenWidth*0.9);
+            allH = (int)(screenHeight*0.5);
         } else {
-            allW = (int)((double)screenWidth*0.6);
-            allH = (int)((double)screenHeight*0.85);
+            allW = (int)(screenWidth*0.6);
+            allH = (int)(screenHeight*0.85);
         }
         return createLayoutParamsWithPix(allW, allH);
     }
